@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's attribute modifier.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.UUID;
+
+public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
+    public enum Operation {
+        ADDITION
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's registry: values by id, in registration order.
+package net.minecraftforge.registries;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> {
+    private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+    public void register(ResourceLocation id, T value) {
+        entries.put(id, value);
+    }
+
+    public T getValue(ResourceLocation id) {
+        return entries.get(id);
+    }
+
+    public ResourceLocation getKey(T value) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    public Map<ResourceLocation, T> getEntries() {
+        return entries;
+    }
+}
