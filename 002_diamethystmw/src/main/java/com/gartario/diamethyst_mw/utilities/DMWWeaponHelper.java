@@ -410,4 +410,23 @@ public class DMWWeaponHelper {
 
         return chance;
     }
+
+    public static int getRanseurDurability(MaterialType ranseurType) {
+        int durability;
+
+        switch (ranseurType) {
+            case GOLD -> durability = CommonConfig.GOLD_RANSEUR_DURABILITY.get();
+            case COPPER -> durability = CommonConfig.COPPER_RANSEUR_DURABILITY.get();
+            case IRON -> durability = CommonConfig.IRON_RANSEUR_DURABILITY.get();
+            case LAPIS -> durability = CommonConfig.LAPIS_RANSEUR_DURABILITY.get();
+            case QUARTZ -> durability = CommonConfig.QUARTZ_RANSEUR_DURABILITY.get();
+            case PRISMARINE -> durability = CommonConfig.PRISMARINE_RANSEUR_DURABILITY.get();
+            case EMERALD -> durability = CommonConfig.EMERALD_RANSEUR_DURABILITY.get();
+            case DIAMOND -> durability = CommonConfig.DIAMOND_RANSEUR_DURABILITY.get();
+            case NETHERITE -> durability = CommonConfig.NETHERITE_RANSEUR_DURABILITY.get();
+            default -> durability = 0;
+        }
+
+        return durability;
+    }
 }

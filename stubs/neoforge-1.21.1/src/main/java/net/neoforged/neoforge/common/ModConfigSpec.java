@@ -1,0 +1,144 @@
+// Stand-in for NeoForge's config spec: defines commented, ranged entries and corrects a loaded file to them.
+package net.neoforged.neoforge.common;
+
+import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.file.FileConfig;
+import java.util.*;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+public class ModConfigSpec {
+    private final List<ConfigValue<?>> values;
+    private final Map<List<String>, String> sectionComments;
+    private CommentedConfig config;
+
+    private ModConfigSpec(List<ConfigValue<?>> values, Map<List<String>, String> sectionComments) {
+        this.values = values;
+        this.sectionComments = sectionComments;
+        values.forEach(value -> value.spec = this);
+    }
+
+    public List<ConfigValue<?>> getValues() {
+        return values;
+    }
+
+    public boolean isLoaded() {
+        return config != null;
+    }
+
+    /** Attaches the config; a missing, mistyped or out-of-range entry is set to its default and the file saved. */
+    public void setConfig(CommentedConfig config) {
+        this.config = config;
+        boolean changed = false;
+        for (Map.Entry<List<String>, String> section : sectionComments.entrySet())
+            changed |= !Objects.equals(section.getValue(), config.setComment(section.getKey(), section.getValue()));
+        for (ConfigValue<?> value : values) {
+            if (!value.valid.test(config.get(value.path))) {
+                config.set(value.path, value.defaultValue);
+                changed = true;
+            }
+            changed |= !Objects.equals(value.comment, config.setComment(value.path, value.comment));
+        }
+        if (changed && config instanceof FileConfig file) file.save();
+    }
+
+    public static class Builder {
+        private final List<ConfigValue<?>> values = new ArrayList<>();
+        private final Map<List<String>, String> sectionComments = new LinkedHashMap<>();
+        private final List<String> path = new ArrayList<>();
+        private String comment;
+
+        public Builder comment(String comment) {
+            this.comment = comment;
+            return this;
+        }
+
+        public Builder translation(String key) {
+            return this;
+        }
+
+        public Builder push(String name) {
+            path.add(name);
+            if (comment != null) sectionComments.put(List.copyOf(path), comment);
+            comment = null;
+            return this;
+        }
+
+        public Builder pop() {
+            path.remove(path.size() - 1);
+            return this;
+        }
+
+        private <V extends ConfigValue<?>> V add(V value) {
+            values.add(value);
+            comment = null;
+            return value;
+        }
+
+        public BooleanValue define(String key, boolean defaultValue) {
+            return add(new BooleanValue(path(key), comment, defaultValue));
+        }
+
+        public IntValue defineInRange(String key, int defaultValue, int min, int max) {
+            return add(new IntValue(path(key), comment, defaultValue, min, max));
+        }
+
+        public DoubleValue defineInRange(String key, double defaultValue, double min, double max) {
+            return add(new DoubleValue(path(key), comment, defaultValue, min, max));
+        }
+
+        private List<String> path(String key) {
+            List<String> full = new ArrayList<>(path);
+            full.add(key);
+            return List.copyOf(full);
+        }
+
+        public ModConfigSpec build() {
+            return new ModConfigSpec(List.copyOf(values), sectionComments);
+        }
+    }
+
+    public static class ConfigValue<T> {
+        private final List<String> path;
+        private final String comment;
+        private final T defaultValue;
+        private final Predicate<Object> valid;
+        private final Function<Object, T> convert;
+        private ModConfigSpec spec;
+
+        ConfigValue(List<String> path, String comment, T defaultValue, Predicate<Object> valid, Function<Object, T> convert) {
+            this.path = path;
+            this.comment = comment;
+            this.defaultValue = defaultValue;
+            this.valid = valid;
+            this.convert = convert;
+        }
+
+        public List<String> getPath() {
+            return path;
+        }
+
+        public T get() {
+            if (spec == null || spec.config == null) throw new IllegalStateException("Cannot get config value before config is loaded: " + String.join(".", path));
+            return convert.apply(spec.config.get(path));
+        }
+    }
+
+    public static class BooleanValue extends ConfigValue<Boolean> {
+        BooleanValue(List<String> path, String comment, boolean defaultValue) {
+            super(path, comment, defaultValue, Boolean.class::isInstance, Boolean.class::cast);
+        }
+    }
+
+    public static class IntValue extends ConfigValue<Integer> {
+        IntValue(List<String> path, String comment, int defaultValue, int min, int max) {
+            super(path, comment, defaultValue, v -> (v instanceof Integer || v instanceof Long) && ((Number) v).longValue() >= min && ((Number) v).longValue() <= max, v -> ((Number) v).intValue());
+        }
+    }
+
+    public static class DoubleValue extends ConfigValue<Double> {
+        DoubleValue(List<String> path, String comment, double defaultValue, double min, double max) {
+            super(path, comment, defaultValue, v -> v instanceof Number n && n.doubleValue() >= min && n.doubleValue() <= max, v -> ((Number) v).doubleValue());
+        }
+    }
+}
