@@ -153,7 +153,7 @@ public class HostExample {
 
     public static String describe(ResourceLocation id, Item item) {
         ItemStack stack = new ItemStack(item);
-        ItemAttributeModifiers modifiers = item.getDefaultAttributeModifiers(stack);
+        ItemAttributeModifiers modifiers = stack.getAttributeModifiers();
         double damage = modifiers.sum(Attributes.ATTACK_DAMAGE, EquipmentSlotGroup.MAINHAND), speed = modifiers.sum(Attributes.ATTACK_SPEED, EquipmentSlotGroup.MAINHAND);
         return String.format(Locale.ROOT, "%s damage=%+.1f (%.1f) speed=%+.2f (%.2f) reach=%+.1f block_reach=%+.1f durability=%d enchantability=%d fire_resistant=%s stack=%d",
                 id, damage, Attributes.ATTACK_DAMAGE.defaultValue() + damage, speed, Attributes.ATTACK_SPEED.defaultValue() + speed,

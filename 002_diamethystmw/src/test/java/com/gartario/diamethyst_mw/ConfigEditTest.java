@@ -2,7 +2,12 @@ package com.gartario.diamethyst_mw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.gartario.diamethyst_mw.Game.Fight;
+import com.gartario.diamethyst_mw.items.weapons.IDMWRangedWeapon;
 import host.HostExample;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -25,10 +30,22 @@ class ConfigEditTest {
                         goldGlaiveAttackSpeed = 3.0
                         goldGlaiveAttackDamageBonus = 5.0
                         goldGlaiveEnchantability = 99
+                        [halberds.gold_halberd]
+                        goldHalberdAttackReach = 4
+                        [lochaber_axes.gold_lochaber_axe]
+                        goldLochaberAxeAttackReach = 5
+                        [ranseurs.gold_ranseur]
+                        goldRanseurAttackReach = 6
                         """,
                 "diamethyst_mw-common.toml", """
                         [glaives.gold_glaive]
                         goldGlaiveDurability = 999
+                        goldGlaiveEnableFireDamage = false
+                        goldGlaiveEnableSweepDamage = false
+                        [lochaber_axes.gold_lochaber_axe]
+                        goldLochaberAxeEnableShieldDisabling = false
+                        [ranseurs.gold_ranseur]
+                        goldRanseurEnableRiderDismount = false
                         """));
     }
 
@@ -48,5 +65,35 @@ class ConfigEditTest {
         assertTrue(startup.contains("goldGlaiveEnchantability = 30"));
         assertTrue(startup.contains("goldGlaiveAttackSpeed = 3.0"));
         assertEquals(144, startup.stream().filter(l -> l.contains(" = ")).count());
+    }
+
+    @Test
+    void eachFamilyTakesItsOwnReachAndDurability() {
+        assertTrue(HostExample.describe(null, Game.item("halberd_gold")).contains("reach=+4.0 block_reach=+4.0 durability=160 "));
+        assertTrue(HostExample.describe(null, Game.item("lochaber_axe_gold")).contains("reach=+5.0 block_reach=+5.0 durability=200 "));
+        assertTrue(HostExample.describe(null, Game.item("ranseur_gold")).contains("reach=+6.0 block_reach=+6.0 durability=140 "));
+        assertEquals(6.0, ((IDMWRangedWeapon) Game.item("ranseur_gold")).getWeaponAttackRange());
+    }
+
+    @Test
+    void flagsTurnedOffTurnEffectsOff() {
+        Fight glaive = Fight.of("glaive_gold", 4);
+        Zombie member = new Zombie(glaive.level());
+        member.setPos(0.8, 0, 4);
+        glaive.level().addFreshEntity(member);
+        glaive.attack();
+        assertEquals(0, glaive.zombie().remainingFireTicks);
+        assertEquals(20f, member.getHealth());
+        assertEquals(List.of("Diamethyst Golden Glaive"), HostExample.tooltip(new ItemStack(Game.item("glaive_gold"))));
+        Fight blocked = Fight.of("lochaber_axe_gold", 4);
+        blocked.zombie().blocking = true;
+        blocked.attack();
+        assertEquals(0, blocked.zombie().shieldCooldown);
+        for (long seed = 0; seed < 8; seed++) {
+            Fight ranseur = Fight.of("ranseur_gold", 4, new Level(Level.OVERWORLD, false, seed));
+            ranseur.zombie().startRiding(new Entity(ranseur.level(), 0.4f, 0.7f));
+            ranseur.attack();
+            assertTrue(ranseur.zombie().isPassenger());
+        }
     }
 }

@@ -100,7 +100,7 @@ public class HalberdItem extends SwordItem implements IDiamethystWeapon, IDMWRan
         super(tier, properties
                 .attributes(createDefaultAttributeModifiersBuilder(
                         damage + tier.getAttackDamageBonus(),
-                        speed, DMWWeaponHelper.glaiveAttackRange(tier.getMaterial()))
+                        speed, DMWWeaponHelper.halberdAttackRange(tier.getMaterial()))
                         .build()));
         this.halberdType = tier.getMaterial();
         this.attackRange = DMWWeaponHelper.halberdAttackRange(this.halberdType);

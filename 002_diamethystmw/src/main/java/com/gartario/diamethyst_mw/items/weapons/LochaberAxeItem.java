@@ -112,9 +112,9 @@ public class LochaberAxeItem extends SwordItem implements IDiamethystWeapon, IDM
     {
         // The constructor must call super first, so instance fields cannot be used yet. The range
         // is computed here again and must match what attackRange and defaultModifiers get below.
-        super(pTier, pProperties.attributes(createDefaultAttributeModifiersBuilder(pAttackDamageModifier + pTier.getAttackDamageBonus(), pAttackSpeedModifier, DMWWeaponHelper.glaiveAttackRange(pTier.getMaterial())).build()));
+        super(pTier, pProperties.attributes(createDefaultAttributeModifiersBuilder(pAttackDamageModifier + pTier.getAttackDamageBonus(), pAttackSpeedModifier, DMWWeaponHelper.lochaberAxeAttackRange(pTier.getMaterial())).build()));
         this.lochaberAxeType = pTier.getMaterial();
-        this.attackRange = DMWWeaponHelper.glaiveAttackRange(this.lochaberAxeType);
+        this.attackRange = DMWWeaponHelper.lochaberAxeAttackRange(this.lochaberAxeType);
         this.defaultModifiers = createDefaultAttributeModifiersBuilder(pAttackDamageModifier + pTier.getAttackDamageBonus(), pAttackSpeedModifier, this.attackRange).build();
     }
 
@@ -147,7 +147,7 @@ public class LochaberAxeItem extends SwordItem implements IDiamethystWeapon, IDM
     public int getMaxDamage(@NotNull ItemStack stack)
     {
         // Durability depends only on the material, so every stack of this item shares it.
-        return DMWWeaponHelper.getGlaiveDurability(this.lochaberAxeType);
+        return DMWWeaponHelper.getLochaberAxeDurability(this.lochaberAxeType);
     }
 
     public @NotNull InteractionResultHolder<ItemStack> use(@NotNull Level pLevel, Player pPlayer, @NotNull InteractionHand pUsedHand)

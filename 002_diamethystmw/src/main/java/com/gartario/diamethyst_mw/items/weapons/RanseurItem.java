@@ -63,9 +63,9 @@ public class RanseurItem extends SwordItem implements IDiamethystWeapon, IDMWRan
         // The modifiers are built inside the super call because fields cannot be assigned before
         // it, so the range is computed from the tier's material here and again below. Both calls
         // must keep the same arguments.
-        super(pTier, pProperties.attributes(RanseurItem.createDefaultAttributeModifiersBuilder(pAttackDamageModifier + pTier.getAttackDamageBonus(), pAttackSpeedModifier, DMWWeaponHelper.glaiveAttackRange(pTier.getMaterial())).build()));
+        super(pTier, pProperties.attributes(RanseurItem.createDefaultAttributeModifiersBuilder(pAttackDamageModifier + pTier.getAttackDamageBonus(), pAttackSpeedModifier, DMWWeaponHelper.ranseurAttackRange(pTier.getMaterial())).build()));
         this.ranseurType = pTier.getMaterial();
-        this.attackRange = DMWWeaponHelper.glaiveAttackRange(ranseurType);
+        this.attackRange = DMWWeaponHelper.ranseurAttackRange(ranseurType);
         // This is cached so getDefaultAttributeModifiers returns the same damage, speed and range
         // that were set on the item properties. If one is changed without the other, they
         // disagree.
@@ -110,7 +110,7 @@ public class RanseurItem extends SwordItem implements IDiamethystWeapon, IDMWRan
 
     @Override
     public int getMaxDamage(@NotNull ItemStack stack) {
-        return DMWWeaponHelper.getGlaiveDurability(this.ranseurType);
+        return DMWWeaponHelper.getRanseurDurability(this.ranseurType);
     }
 
     @Override

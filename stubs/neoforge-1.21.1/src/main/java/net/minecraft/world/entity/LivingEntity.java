@@ -42,8 +42,7 @@ public class LivingEntity extends Entity {
 
     /** Base value plus the additions the main-hand stack gives in the main hand. */
     public double getAttributeValue(Attribute attribute) {
-        ItemStack stack = getMainHandItem();
-        return attribute.defaultValue() + stack.getItem().getDefaultAttributeModifiers(stack).sum(attribute, EquipmentSlotGroup.MAINHAND);
+        return attribute.defaultValue() + getMainHandItem().getAttributeModifiers().sum(attribute, EquipmentSlotGroup.MAINHAND);
     }
 
     /** Pushes this entity away along -(x, z) with the given strength. */

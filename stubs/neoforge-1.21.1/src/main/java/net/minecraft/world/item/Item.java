@@ -32,8 +32,13 @@ public class Item implements ItemLike {
         return "item." + id.getNamespace() + "." + id.getPath();
     }
 
-    public ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
+    /** The attribute modifier component a new stack of this item carries, from its properties. */
+    public ItemAttributeModifiers attributeComponent() {
         return properties.attributes;
+    }
+
+    public ItemAttributeModifiers getDefaultAttributeModifiers(ItemStack stack) {
+        return ItemAttributeModifiers.EMPTY;
     }
 
     public int getMaxDamage(ItemStack stack) {

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.AABB;
@@ -50,6 +51,12 @@ public final class ItemStack {
 
     public void enchant(Holder<Enchantment> enchantment, int level) {
         enchantments.put(enchantment.value(), level);
+    }
+
+    /** The stack's attribute component when it has modifiers, else the item's default modifiers. */
+    public ItemAttributeModifiers getAttributeModifiers() {
+        ItemAttributeModifiers component = item.attributeComponent();
+        return component.modifiers().isEmpty() ? item.getDefaultAttributeModifiers(this) : component;
     }
 
     public int getDamageValue() {
