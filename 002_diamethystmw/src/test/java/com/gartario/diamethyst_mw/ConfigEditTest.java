@@ -6,6 +6,9 @@ import com.gartario.diamethyst_mw.Game.Fight;
 import com.gartario.diamethyst_mw.items.weapons.IDMWRangedWeapon;
 import host.HostExample;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 import java.nio.file.Files;
@@ -46,6 +49,13 @@ class ConfigEditTest {
                         goldLochaberAxeEnableShieldDisabling = false
                         [ranseurs.gold_ranseur]
                         goldRanseurEnableRiderDismount = false
+                        [longbows.longbow]
+                        longbowAccuracy = 1.5
+                        [longbows.gold_longbow]
+                        goldLongbowDurability = 555
+                        goldLongbowEnableFlameArrows = false
+                        [longbows.gold_longbow.bonus_damage_options_longbow]
+                        goldLongbowEnableArrowDamageBonus = false
                         """));
     }
 
@@ -73,6 +83,17 @@ class ConfigEditTest {
         assertTrue(HostExample.describe(null, Game.item("lochaber_axe_gold")).contains("reach=+5.0 block_reach=+5.0 durability=200 "));
         assertTrue(HostExample.describe(null, Game.item("ranseur_gold")).contains("reach=+6.0 block_reach=+6.0 durability=140 "));
         assertEquals(6.0, ((IDMWRangedWeapon) Game.item("ranseur_gold")).getWeaponAttackRange());
+    }
+
+    @Test
+    void longbowsTakeAccuracyAndDurabilityFromThisModsConfig() {
+        AbstractArrow arrow = Game.shoot(new Player(new Level(Level.OVERWORLD, false, 0)), new ItemStack(Game.item("longbow")), new ItemStack(Items.ARROW, 4), 20);
+        assertEquals(1.5f, arrow.inaccuracy);
+        assertEquals(555, new ItemStack(Game.item("longbow_gold")).getMaxDamage());
+        AbstractArrow gold = Game.shoot(new Player(new Level(Level.OVERWORLD, false, 0)), new ItemStack(Game.item("longbow_gold")), new ItemStack(Items.ARROW, 4), 200);
+        assertFalse(gold.isOnFire());
+        assertEquals(2.0, gold.getBaseDamage());
+        assertEquals(List.of("Diamethyst Golden Longbow"), HostExample.tooltip(new ItemStack(Game.item("longbow_gold"))));
     }
 
     @Test

@@ -47,6 +47,18 @@ public final class Game {
         stack.enchant(RegistryAccess.INSTANCE.holderOrThrow(enchantment), level);
     }
 
+    /** Draws the bow for the given ticks as a player holding it (ammo in the inventory unless EMPTY) and lets go; gives the arrow shot, or null. */
+    public static net.minecraft.world.entity.projectile.AbstractArrow shoot(Player player, ItemStack bow, ItemStack ammo, int ticks) {
+        player.setItemInHand(InteractionHand.MAIN_HAND, bow);
+        if (!ammo.isEmpty()) player.getInventory().items.add(ammo);
+        player.level().addFreshEntity(player);
+        bow.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+        for (int tick = 0; tick < ticks; tick++) player.tickUsingItem();
+        player.releaseUsingItem();
+        return player.level().entities.stream().filter(e -> e instanceof net.minecraft.world.entity.projectile.AbstractArrow)
+                .map(e -> (net.minecraft.world.entity.projectile.AbstractArrow) e).findFirst().orElse(null);
+    }
+
     /** A player at the origin facing +z holding the item, and a zombie the given distance ahead. */
     public record Fight(Level level, Player player, Zombie zombie, ItemStack stack) {
         public static Fight of(String item, double distance, Level level) {

@@ -429,4 +429,44 @@ public class DMWWeaponHelper {
 
         return durability;
     }
+
+    // METHODS FOR DIAMETHYST MW LONGBOW SETTINGS
+    public static int getLongbowDurability(MaterialType longbowType) {
+        int durability;
+
+        // WOOD, the plain longbow, and any material with no case of its own take the plain entry.
+        switch (longbowType) {
+            case GOLD -> durability = CommonConfig.GOLD_LONGBOW_DURABILITY.get();
+            case COPPER -> durability = CommonConfig.COPPER_LONGBOW_DURABILITY.get();
+            case IRON -> durability = CommonConfig.IRON_LONGBOW_DURABILITY.get();
+            case LAPIS -> durability = CommonConfig.LAPIS_LONGBOW_DURABILITY.get();
+            case QUARTZ -> durability = CommonConfig.QUARTZ_LONGBOW_DURABILITY.get();
+            case PRISMARINE -> durability = CommonConfig.PRISMARINE_LONGBOW_DURABILITY.get();
+            case EMERALD -> durability = CommonConfig.EMERALD_LONGBOW_DURABILITY.get();
+            case DIAMOND -> durability = CommonConfig.DIAMOND_LONGBOW_DURABILITY.get();
+            case NETHERITE -> durability = CommonConfig.NETHERITE_LONGBOW_DURABILITY.get();
+            default -> durability = CommonConfig.LONGBOW_DURABILITY.get();
+        }
+
+        return durability;
+    }
+
+    public static double getLongbowAccuracy(MaterialType longbowType) {
+        double accuracy;
+
+        switch (longbowType) {
+            case GOLD -> accuracy = CommonConfig.GOLD_LONGBOW_ACCURACY.get();
+            case COPPER -> accuracy = CommonConfig.COPPER_LONGBOW_ACCURACY.get();
+            case IRON -> accuracy = CommonConfig.IRON_LONGBOW_ACCURACY.get();
+            case LAPIS -> accuracy = CommonConfig.LAPIS_LONGBOW_ACCURACY.get();
+            case QUARTZ -> accuracy = CommonConfig.QUARTZ_LONGBOW_ACCURACY.get();
+            case PRISMARINE -> accuracy = CommonConfig.PRISMARINE_LONGBOW_ACCURACY.get();
+            case EMERALD -> accuracy = CommonConfig.EMERALD_LONGBOW_ACCURACY.get();
+            case DIAMOND -> accuracy = CommonConfig.DIAMOND_LONGBOW_ACCURACY.get();
+            case NETHERITE -> accuracy = CommonConfig.NETHERITE_LONGBOW_ACCURACY.get();
+            default -> accuracy = CommonConfig.LONGBOW_ACCURACY.get();
+        }
+
+        return accuracy;
+    }
 }

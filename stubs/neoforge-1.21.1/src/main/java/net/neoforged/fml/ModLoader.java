@@ -24,6 +24,7 @@ import net.minecraft.data.DataGenerator;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
@@ -80,6 +81,7 @@ public class ModLoader {
                 file.load();
                 config.spec().setConfig(file);
             }
+        Items.bootstrap();
         postToMods(new RegisterEvent(BuiltInRegistries.ITEM));
         postToMods(new FMLCommonSetupEvent());
         if (side == Dist.CLIENT) {

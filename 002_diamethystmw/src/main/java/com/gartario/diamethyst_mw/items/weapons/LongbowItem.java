@@ -1,6 +1,7 @@
 package com.gartario.diamethyst_mw.items.weapons;
 
 import com.gartario.diamethyst_mw.configs.CommonConfig;
+import com.gartario.diamethyst_mw.utilities.DMWWeaponHelper;
 import com.gartario.diamethysts.entities.projectile.DiamethystGoldArrowEntity;
 import com.gartario.diamethysts.entities.projectile.IDiamethystArrow;
 import com.gartario.diamethysts.init.ItemInit;
@@ -186,7 +187,7 @@ public class LongbowItem extends BowItem implements IDiamethystBow {
 
     public LongbowItem(MaterialType type, Properties properties) {
         // durability(10) makes the item damageable. getMaxDamage below reports the per-material
-        // value from WeaponHelper.
+        // value from this mod's config, through DMWWeaponHelper.
         super(properties.durability(10));
         longbowType = type;
     }
@@ -246,7 +247,7 @@ public class LongbowItem extends BowItem implements IDiamethystBow {
                     velocityModifier = 3.0F;
                     damageModifier = 1.0;
                 }
-                abstractArrow.shootFromRotation(player, player.xRotO, player.yRotO, 0.0F, velocity * velocityModifier, (float) WeaponHelper.getBowAccuracy(this.longbowType));
+                abstractArrow.shootFromRotation(player, player.xRotO, player.yRotO, 0.0F, velocity * velocityModifier, (float) DMWWeaponHelper.getLongbowAccuracy(this.longbowType));
                 boolean allowBonusDamage;
                 boolean allowFlameArrows = false;
                 boolean allowPower1Arrows = false;
@@ -395,7 +396,7 @@ public class LongbowItem extends BowItem implements IDiamethystBow {
 
     @Override
     public int getMaxDamage(@NotNull ItemStack stack) {
-        return WeaponHelper.getBowDurability(this.longbowType);
+        return DMWWeaponHelper.getLongbowDurability(this.longbowType);
     }
 
     /**

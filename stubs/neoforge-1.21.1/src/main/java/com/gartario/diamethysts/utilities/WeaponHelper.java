@@ -1,9 +1,8 @@
-// Working replacement of the diamethysts mod's weapon helpers (1.21.1 side): effects (durations in seconds), arrow punch and flame, its own bows' stats.
+// Working replacement of the diamethysts mod's weapon helpers (1.21.1 side): effects (durations in seconds), arrow punch and flame.
 package com.gartario.diamethysts.utilities;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import com.gartario.diamethysts.materials.MaterialType;
 
 public class WeaponHelper {
     public static void giveFireEffect(LivingEntity target, int seconds) {
@@ -40,14 +39,5 @@ public class WeaponHelper {
 
     public static void setArrowFlame(AbstractArrow arrow, int seconds) {
         arrow.flameSeconds = seconds;
-    }
-
-    /** The diamethysts mod's own bows: one accuracy, durability by material. */
-    public static double getBowAccuracy(MaterialType type) {
-        return 1.0;
-    }
-
-    public static int getBowDurability(MaterialType type) {
-        return 384 + 64 * type.ordinal();
     }
 }

@@ -13,6 +13,10 @@ public class Items {
     public static final Item IRON_NUGGET = register("iron_nugget", new Item(new Item.Properties()));
     public static final Item NETHERITE_UPGRADE_SMITHING_TEMPLATE = register("netherite_upgrade_smithing_template", new Item(new Item.Properties()));
 
+    /** Registers the game's items above; the loader calls it before the mods register theirs. */
+    public static void bootstrap() {
+    }
+
     private static Item register(String name, Item item) {
         return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
     }
