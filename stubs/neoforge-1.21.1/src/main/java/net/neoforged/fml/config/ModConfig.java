@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's mod config record: type, spec, file name.
+package net.neoforged.fml.config;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public record ModConfig(Type type, ModConfigSpec spec, String fileName) {
+    public enum Type {
+        COMMON, CLIENT, SERVER, STARTUP
+    }
+}
