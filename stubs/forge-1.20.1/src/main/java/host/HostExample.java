@@ -97,10 +97,14 @@ public class HostExample {
     }
 
     private static double number(Map<String, String> options, String key, double fallback) {
+        return options.containsKey(key) ? number(key, options.get(key)) : fallback;
+    }
+
+    private static double number(String key, String value) {
         try {
-            return options.containsKey(key) ? Double.parseDouble(options.get(key)) : fallback;
+            return Double.parseDouble(value);
         } catch (NumberFormatException e) {
-            throw new IllegalArgumentException("bad number " + key + "=" + options.get(key));
+            throw new IllegalArgumentException("bad number " + key + "=" + value);
         }
     }
 
@@ -110,7 +114,7 @@ public class HostExample {
             String[] parts = options.get("enchant").split(":");
             Enchantment enchantment = Enchantments.BY_NAME.get(parts[0]);
             if (enchantment == null) throw new IllegalArgumentException("unknown enchantment " + parts[0]);
-            stack.enchant(enchantment, parts.length > 1 ? (int) number(Map.of("level", parts[1]), "level", 1) : 1);
+            stack.enchant(enchantment, parts.length > 1 ? (int) number(parts[0], parts[1]) : 1);
         }
         return stack;
     }

@@ -6,6 +6,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.*;
+import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -84,13 +85,14 @@ public class HostExample {
                 player.getInventory().items.add(new ItemStack(item("minecraft:arrow"), 64));
                 stack.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
                 for (int tick = 0; tick < (int) number(options, "ticks", 0); tick++) player.tickUsingItem();
-                ResourceLocation pull = ResourceLocation.fromNamespaceAndPath("diamethysts", "pull"), pulling = ResourceLocation.fromNamespaceAndPath("diamethysts", "pulling");
-                if (ItemProperties.getProperty(stack, pull) == null) throw new IllegalArgumentException("no pull property on " + words[1] + " (client only)");
-                out.printf(Locale.ROOT, "pull %.2f pulling %.1f%n", ItemProperties.getProperty(stack, pull).unclampedCall(stack, player.level(), player, 0), ItemProperties.getProperty(stack, pulling).unclampedCall(stack, player.level(), player, 0));
+                ClampedItemPropertyFunction pull = ItemProperties.getProperty(stack, ResourceLocation.fromNamespaceAndPath("diamethysts", "pull"));
+                ClampedItemPropertyFunction pulling = ItemProperties.getProperty(stack, ResourceLocation.fromNamespaceAndPath("diamethysts", "pulling"));
+                if (pull == null) throw new IllegalArgumentException("no pull property on " + words[1] + " (client only)");
                 ItemStack other = new ItemStack(stack.getItem());
-                out.printf(Locale.ROOT, "another stack: pull %.2f pulling %.1f; not held: pull %.2f pulling %.1f%n",
-                        ItemProperties.getProperty(other, pull).unclampedCall(other, player.level(), player, 0), ItemProperties.getProperty(other, pulling).unclampedCall(other, player.level(), player, 0),
-                        ItemProperties.getProperty(stack, pull).unclampedCall(stack, player.level(), null, 0), ItemProperties.getProperty(stack, pulling).unclampedCall(stack, player.level(), null, 0));
+                out.printf(Locale.ROOT, "pull %.2f pulling %.1f; another stack: pull %.2f pulling %.1f; not held: pull %.2f pulling %.1f%n",
+                        pull.unclampedCall(stack, player.level(), player, 0), pulling.unclampedCall(stack, player.level(), player, 0),
+                        pull.unclampedCall(other, player.level(), player, 0), pulling.unclampedCall(other, player.level(), player, 0),
+                        pull.unclampedCall(stack, player.level(), null, 0), pulling.unclampedCall(stack, player.level(), null, 0));
             }
             case "shoot" -> shoot(item(arg(words, 1)), options, out);
             case "config-screen" -> {
@@ -121,10 +123,14 @@ public class HostExample {
     }
 
     private static double number(Map<String, String> options, String key, double fallback) {
+        return options.containsKey(key) ? number(key, options.get(key)) : fallback;
+    }
+
+    private static double number(String key, String value) {
         try {
-            return options.containsKey(key) ? Double.parseDouble(options.get(key)) : fallback;
+            return Double.parseDouble(value);
         } catch (NumberFormatException e) {
-            throw new IllegalArgumentException("bad number " + key + "=" + options.get(key));
+            throw new IllegalArgumentException("bad number " + key + "=" + value);
         }
     }
 
@@ -140,7 +146,7 @@ public class HostExample {
             String[] parts = options.get("enchant").split(":");
             ResourceKey<net.minecraft.world.item.enchantment.Enchantment> key = ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace(parts[0]));
             if (BuiltInRegistries.ENCHANTMENT.get(key.location()) == null) throw new IllegalArgumentException("unknown enchantment " + parts[0]);
-            stack.enchant(net.minecraft.core.RegistryAccess.INSTANCE.holderOrThrow(key), parts.length > 1 ? (int) number(Map.of("level", parts[1]), "level", 1) : 1);
+            stack.enchant(net.minecraft.core.RegistryAccess.INSTANCE.holderOrThrow(key), parts.length > 1 ? (int) number(parts[0], parts[1]) : 1);
         }
         return stack;
     }

@@ -10,13 +10,11 @@ public class ForgeTier implements Tier {
     private final int uses;
     private final float attackDamageBonus;
     private final int enchantmentValue;
-    private final Supplier<Ingredient> repairIngredient;
 
     public ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Block> tag, Supplier<Ingredient> repairIngredient) {
         this.uses = uses;
         this.attackDamageBonus = attackDamageBonus;
         this.enchantmentValue = enchantmentValue;
-        this.repairIngredient = repairIngredient;
     }
 
     @Override
@@ -32,9 +30,5 @@ public class ForgeTier implements Tier {
     @Override
     public int getEnchantmentValue() {
         return enchantmentValue;
-    }
-
-    public Ingredient getRepairIngredient() {
-        return repairIngredient.get();
     }
 }

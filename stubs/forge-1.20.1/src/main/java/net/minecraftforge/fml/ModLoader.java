@@ -36,14 +36,6 @@ public class ModLoader {
     private static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
     private static Dist dist;
 
-    public static Dist getDist() {
-        return dist;
-    }
-
-    public static Map<String, ModContainer> getMods() {
-        return MODS;
-    }
-
     /** Loads every mod on the classpath with the given game directory; once a JVM. */
     public static synchronized void load(Path gameDir, Dist side) throws Exception {
         if (dist != null) throw new IllegalStateException("The mods are loaded already");

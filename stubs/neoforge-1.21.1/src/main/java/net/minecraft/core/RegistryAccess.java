@@ -2,18 +2,23 @@
 package net.minecraft.core;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
 public class RegistryAccess implements HolderLookup.Provider {
     public static final RegistryAccess INSTANCE = new RegistryAccess();
 
-    @SuppressWarnings("unchecked")
     public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-        Registry<?> registry = BuiltInRegistries.byKey(key.location());
-        if (registry == null) throw new IllegalStateException("Missing registry: " + key.location());
-        return (Registry<T>) registry;
+        return registry(key.location());
     }
 
     public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-        return this.<T>registryOrThrow(new ResourceKey<Registry<T>>(null, key.registry())).getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key " + key.location()));
+        return this.<T>registry(key.registry()).getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key " + key.location()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> Registry<T> registry(ResourceLocation name) {
+        Registry<?> registry = BuiltInRegistries.byKey(name);
+        if (registry == null) throw new IllegalStateException("Missing registry: " + name);
+        return (Registry<T>) registry;
     }
 }

@@ -4,6 +4,4 @@ import java.io.IOException;
 
 public interface DataProvider {
     void run() throws IOException;
-
-    String getName();
 }

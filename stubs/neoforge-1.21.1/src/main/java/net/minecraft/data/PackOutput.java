@@ -17,10 +17,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     public List<Path> getWritten() {
         return written;
     }

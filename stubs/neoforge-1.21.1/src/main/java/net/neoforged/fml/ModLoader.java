@@ -49,10 +49,6 @@ public class ModLoader {
     private static Dist dist;
     private static Path gameDir;
 
-    public static Dist getDist() {
-        return dist;
-    }
-
     public static Map<String, ModContainer> getMods() {
         return MODS;
     }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1's chat component: a translatable text with arguments and styles.
 package net.minecraft.network.chat;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.ChatFormatting;
@@ -11,7 +9,6 @@ public class Component {
     private static final Pattern ARG = Pattern.compile("%(?:(\\d+)\\$)?s|%%");
     private final String key;
     private final Object[] args;
-    private final List<ChatFormatting> styles = new ArrayList<>();
 
     protected Component(String key, Object[] args) {
         this.key = key;
@@ -22,13 +19,9 @@ public class Component {
         return new Component(key, args);
     }
 
+    /** Styles change only how the text looks, not what it reads. */
     public Component m_130944_(ChatFormatting... formats) {
-        styles.addAll(List.of(formats));
         return this;
-    }
-
-    public List<ChatFormatting> getStyles() {
-        return styles;
     }
 
     public String getString() {

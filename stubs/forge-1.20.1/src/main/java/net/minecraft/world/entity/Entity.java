@@ -10,7 +10,6 @@ public class Entity {
     private final float width;
     private final float height;
     private double x, y, z;
-    private float yRot;
     private Entity vehicle;
     public double motionX, motionY, motionZ;
     public int remainingFireTicks;
@@ -28,10 +27,6 @@ public class Entity {
         this.x = x;
         this.y = y;
         this.z = z;
-    }
-
-    public void setYRot(float yRot) {
-        this.yRot = yRot;
     }
 
     public Level m_9236_() {
@@ -71,8 +66,9 @@ public class Entity {
         return z;
     }
 
+    /** Every entity here faces +z (yaw 0), the way the host places the target. */
     public float m_146908_() {
-        return yRot;
+        return 0f;
     }
 
     public SoundSource m_5720_() {

@@ -10,11 +10,13 @@ public class BuiltInRegistries {
     public static final Registry<Item> ITEM = new Registry<>();
     public static final Registry<Enchantment> ENCHANTMENT = new Registry<>();
 
+    private static final Map<ResourceLocation, Registry<?>> BY_KEY = Map.of(Registries.ITEM.location(), ITEM, Registries.ENCHANTMENT.location(), ENCHANTMENT);
+
     static {
         net.minecraft.world.item.enchantment.Enchantments.bootstrap(ENCHANTMENT);
     }
 
     public static Registry<?> byKey(ResourceLocation key) {
-        return Map.of(Registries.ITEM.location(), ITEM, Registries.ENCHANTMENT.location(), ENCHANTMENT).get(key);
+        return BY_KEY.get(key);
     }
 }

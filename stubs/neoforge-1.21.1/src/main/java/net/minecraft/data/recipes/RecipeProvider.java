@@ -52,9 +52,4 @@ public abstract class RecipeProvider implements DataProvider {
             }
         });
     }
-
-    @Override
-    public String getName() {
-        return "Recipes";
-    }
 }

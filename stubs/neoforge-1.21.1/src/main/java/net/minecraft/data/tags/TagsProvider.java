@@ -41,11 +41,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         }
     }
 
-    @Override
-    public String getName() {
-        return "Tags";
-    }
-
     public static class TagAppender<T> {
         private final TagsProvider<T> provider;
         private final JsonArray values = new JsonArray();

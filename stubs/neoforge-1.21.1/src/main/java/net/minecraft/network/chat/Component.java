@@ -13,7 +13,6 @@ public class Component {
     private final boolean literal;
     private final Object[] args;
     private final List<Component> siblings = new ArrayList<>();
-    private final List<ChatFormatting> styles = new ArrayList<>();
 
     private Component(String key, boolean literal, Object[] args) {
         this.key = key;
@@ -38,13 +37,9 @@ public class Component {
         return this;
     }
 
+    /** Styles change only how the text looks, not what it reads. */
     public Component withStyle(ChatFormatting... formats) {
-        styles.addAll(List.of(formats));
         return this;
-    }
-
-    public List<ChatFormatting> getStyles() {
-        return styles;
     }
 
     public String getString() {

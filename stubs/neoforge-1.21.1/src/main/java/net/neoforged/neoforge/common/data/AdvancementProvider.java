@@ -35,11 +35,6 @@ public class AdvancementProvider implements DataProvider {
         for (AdvancementGenerator generator : generators) generator.generate(registries.join(), saver, existingFileHelper);
     }
 
-    @Override
-    public String getName() {
-        return "Advancements";
-    }
-
     public interface AdvancementGenerator {
         void generate(HolderLookup.Provider registries, Consumer<AdvancementHolder> saver, ExistingFileHelper existingFileHelper);
     }

@@ -54,9 +54,4 @@ public abstract class ItemModelProvider implements DataProvider {
         registerModels();
         for (ItemModelBuilder model : generatedModels.values()) output.writeJson("assets", "models", model.getLocation(), model.toJson());
     }
-
-    @Override
-    public String getName() {
-        return "Item Models: " + modid;
-    }
 }
