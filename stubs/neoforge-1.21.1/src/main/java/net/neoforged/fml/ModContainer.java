@@ -29,7 +29,9 @@ public class ModContainer {
     }
 
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
-        configs.add(new ModConfig(type, spec, modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml"));
+        ModConfig config = new ModConfig(type, spec, modId + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml");
+        configs.add(config);
+        if (type == ModConfig.Type.STARTUP) ModLoader.loadConfig(config);
     }
 
     public <T extends IExtensionPoint> void registerExtensionPoint(Class<T> point, T extension) {

@@ -70,15 +70,11 @@ public class ModLoader {
             List<Class<?>> classes = classesBeside(modsToml, loader);
             for (Config modInfo : toml.<List<Config>>get("mods")) construct(modInfo.get("modId"), classes);
         }
-        Path configDir = Files.createDirectories(gameDir.resolve("config"));
-        for (ModContainer mod : MODS.values())
-            for (ModConfig config : mod.getConfigs()) {
-                CommentedFileConfig file = CommentedFileConfig.builder(configDir.resolve(config.fileName())).sync().autosave().build();
-                file.load();
-                config.spec().setConfig(file);
-            }
         Items.bootstrap();
         postToMods(new RegisterEvent(BuiltInRegistries.ITEM));
+        // As in NeoForge: STARTUP configs are loaded when registered, the others only after the registry events.
+        for (ModContainer mod : MODS.values())
+            for (ModConfig config : mod.getConfigs()) if (config.type() != ModConfig.Type.STARTUP) loadConfig(config);
         postToMods(new FMLCommonSetupEvent());
         if (side == Dist.CLIENT) {
             FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
@@ -87,6 +83,18 @@ public class ModLoader {
         }
         for (CreativeModeTab tab : CreativeModeTabRegistry.getTabs().values()) postToMods(new BuildCreativeModeTabContentsEvent(tab));
         if (side == Dist.DEDICATED_SERVER) NeoForge.EVENT_BUS.post(new ServerStartingEvent());
+    }
+
+    /** Reads the config's file under the game directory's config folder into its spec. */
+    static void loadConfig(ModConfig config) {
+        try {
+            Path file = Files.createDirectories(gameDir.resolve("config")).resolve(config.fileName());
+            CommentedFileConfig fileConfig = CommentedFileConfig.builder(file).sync().autosave().build();
+            fileConfig.load();
+            config.spec().setConfig(fileConfig);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** A data run: every mod adds its providers to one generator writing into the folder; gives the files written. */
