@@ -7,16 +7,20 @@ import net.minecraft.resources.ResourceLocation;
 public class ExistingFileHelper {
     private final Set<String> generated = new HashSet<>();
 
-    private static String path(ResourceLocation location, String pack, String folder) {
-        return pack + "/" + location.getNamespace() + "/" + folder + "/" + location.getPath() + ".json";
+    private static String path(ResourceLocation location, String pack, String suffix, String folder) {
+        return pack + "/" + location.getNamespace() + "/" + folder + "/" + location.getPath() + suffix;
     }
 
     public void trackGenerated(ResourceLocation location, String pack, String folder) {
-        generated.add(path(location, pack, folder));
+        generated.add(path(location, pack, ".json", folder));
     }
 
     public boolean exists(ResourceLocation location, String pack, String folder) {
-        String path = path(location, pack, folder);
+        return exists(location, pack, ".json", folder);
+    }
+
+    public boolean exists(ResourceLocation location, String pack, String suffix, String folder) {
+        String path = path(location, pack, suffix, folder);
         return generated.contains(path) || ExistingFileHelper.class.getClassLoader().getResource(path) != null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's item model builder: parent, textures and overrides as model JSON.
+// Stand-in for NeoForge's item model builder: parent, textures (each checked to exist) and overrides as model JSON.
 package net.neoforged.neoforge.client.model.generators;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -7,14 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public class ItemModelBuilder extends ModelFile {
     private ModelFile parent;
     private final Map<String, String> textures = new LinkedHashMap<>();
     private final List<OverrideBuilder> overrides = new ArrayList<>();
+    private final ExistingFileHelper existingFileHelper;
 
-    public ItemModelBuilder(ResourceLocation location) {
+    public ItemModelBuilder(ResourceLocation location, ExistingFileHelper existingFileHelper) {
         super(location);
+        this.existingFileHelper = existingFileHelper;
     }
 
     public ItemModelBuilder parent(ModelFile parent) {
@@ -22,9 +25,12 @@ public class ItemModelBuilder extends ModelFile {
         return this;
     }
 
-    /** A texture without a namespace is taken in this model's namespace. */
+    /** A texture without a namespace is taken in this model's namespace; it must exist as textures/<path>.png. */
     public ItemModelBuilder texture(String key, String texture) {
-        textures.put(key, texture.contains(":") ? texture : getLocation().getNamespace() + ":" + texture);
+        ResourceLocation location = ResourceLocation.parse(texture.contains(":") ? texture : getLocation().getNamespace() + ":" + texture);
+        if (!existingFileHelper.exists(location, "assets", ".png", "textures"))
+            throw new IllegalArgumentException("Texture " + location + " does not exist in any known resource pack");
+        textures.put(key, location.toString());
         return this;
     }
 

@@ -31,7 +31,7 @@ public abstract class ItemModelProvider implements DataProvider {
     public ItemModelBuilder getBuilder(String path) {
         ResourceLocation location = extendWithFolder(path.contains(":") ? ResourceLocation.parse(path) : ResourceLocation.fromNamespaceAndPath(modid, path));
         existingFileHelper.trackGenerated(location, "assets", "models");
-        return generatedModels.computeIfAbsent(location, ItemModelBuilder::new);
+        return generatedModels.computeIfAbsent(location, l -> new ItemModelBuilder(l, existingFileHelper));
     }
 
     public ModelFile.ExistingModelFile getExistingFile(ResourceLocation path) {
