@@ -178,6 +178,10 @@ public class HostExample {
         zombie.setPos(0, 0, distance);
         zombie.blocking = options.containsKey("blocking");
         if (options.containsKey("riding")) zombie.startRiding(new Entity(level, 0.4f, 0.7f));
+        if (!player.canInteractWithEntity(zombie, 0)) {
+            out.println("out of reach");
+            return;
+        }
         level.addFreshEntity(player);
         level.addFreshEntity(zombie);
         List<LivingEntity> crowd = new ArrayList<>();

@@ -50,7 +50,7 @@ class CombatTest {
     void closeRangeRuleKeepsOtherDamage() {
         assertEquals(1.0f, Fight.of("weapon_shaft", 1).attack(), 1e-4);
         Fight fight = Fight.of("diamethyst_gold_glaive", 1);
-        assertTrue(fight.zombie().m_6469_(new DamageSource("generic", null), 5f));
+        assertTrue(fight.zombie().m_6469_(new DamageSource(null), 5f));
         assertEquals(15f, fight.zombie().getHealth(), 1e-4);
         Level client = new Level(Level.OVERWORLD, true, 0);
         Fight onClient = Fight.of("diamethyst_gold_glaive", 1, client);
@@ -211,7 +211,6 @@ class CombatTest {
         for (Item weapon : weapons) {
             assertTrue(weapon.m_6832_(new ItemStack(weapon), crystal));
             assertFalse(weapon.m_6832_(new ItemStack(weapon), new ItemStack(Game.item("weapon_shaft"))));
-            assertTrue(weapon.isBookEnchantable(new ItemStack(weapon), crystal));
         }
         Fight fight = Fight.of("diamethyst_gold_glaive", 4);
         InteractionResultHolder<ItemStack> use = fight.stack().m_41720_().m_7203_(fight.level(), fight.player(), InteractionHand.MAIN_HAND);

@@ -14,7 +14,7 @@ import net.minecraftforge.common.CreativeModeTabRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Server start over an edited config file: edits are read, bad values put back, flags turn effects off. */
+/** Server start over an edited config file: edits are read, values out of range set to their bound, mistyped ones put back, flags turn effects off. */
 class ConfigEditTest {
     @BeforeAll
     static void boot() throws Exception {
@@ -43,12 +43,12 @@ class ConfigEditTest {
     }
 
     @Test
-    void editsShowAndBadValuesArePutBackInTheFile() throws Exception {
-        assertTrue(HostExample.describe(null, Game.item("diamethyst_gold_glaive")).contains("speed=-1.00 (3.00) reach=+2.0 block_reach=+2.0 durability=150 "));
+    void editsShowAndBadValuesAreCorrectedInTheFile() throws Exception {
+        assertTrue(HostExample.describe(null, Game.item("diamethyst_gold_glaive")).contains("speed=-1.00 (3.00) reach=+2.0 block_reach=+2.0 durability=1 "));
         assertTrue(HostExample.describe(null, Game.item("diamethyst_copper_glaive")).contains("speed=-1.50 (2.50)"));
         assertEquals(999, Game.item("diamethyst_iron_halberd").getMaxDamage());
         List<String> lines = Files.readAllLines(Game.gameDir.resolve("config/diamethyst_mw-common.toml")).stream().map(String::trim).toList();
-        assertTrue(lines.contains("diamethystGoldGlaiveDurability = 150"));
+        assertTrue(lines.contains("diamethystGoldGlaiveDurability = 1"));
         assertTrue(lines.contains("diamethystCopperGlaiveAttackSpeed = 2.5"));
         assertTrue(lines.contains("diamethystGoldGlaiveAttackSpeed = 3.0"));
         assertEquals(287, lines.stream().filter(l -> l.contains(" = ")).count());

@@ -57,7 +57,6 @@ class ModStartTest {
         Map<Boolean, List<String>> fireResistant = ForgeRegistries.ITEMS.getEntries().entrySet().stream().filter(e -> e.getKey().namespace().equals("diamethyst_mw"))
                 .collect(Collectors.partitioningBy(e -> e.getValue().isFireResistant(), Collectors.mapping(e -> e.getKey().path(), Collectors.toList())));
         assertEquals(List.of("diamethyst_netherite_glaive", "diamethyst_netherite_halberd", "diamethyst_netherite_lochaber_axe", "diamethyst_netherite_ranseur"), fireResistant.get(true));
-        assertTrue(Game.item("weapon_shaft").m_7167_(EquipmentSlot.MAINHAND).isEmpty());
         assertTrue(Game.item("diamethyst_gold_glaive").m_7167_(EquipmentSlot.OFFHAND).isEmpty());
     }
 

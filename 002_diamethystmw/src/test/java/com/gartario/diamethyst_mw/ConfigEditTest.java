@@ -23,7 +23,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Server start over edited config files: edits are read and values out of range put back. */
+/** Server start over edited config files: edits are read, values out of range set to their bound, mistyped ones put back. */
 class ConfigEditTest {
     @BeforeAll
     static void boot() throws Exception {
@@ -33,6 +33,8 @@ class ConfigEditTest {
                         goldGlaiveAttackSpeed = 3.0
                         goldGlaiveAttackDamageBonus = 5.0
                         goldGlaiveEnchantability = 99
+                        [glaives.copper_glaive]
+                        copperGlaiveAttackSpeed = "fast"
                         [halberds.gold_halberd]
                         goldHalberdAttackReach = 4
                         [lochaber_axes.gold_lochaber_axe]
@@ -68,11 +70,12 @@ class ConfigEditTest {
     }
 
     @Test
-    void editsAreReadAndOutOfRangeValuesPutBack() throws Exception {
-        assertEquals("null damage=+7.0 (8.0) speed=-1.00 (3.00) reach=+2.0 block_reach=+2.0 durability=999 enchantability=30 fire_resistant=false stack=1",
+    void editsAreReadAndBadValuesCorrected() throws Exception {
+        assertEquals("null damage=+7.0 (8.0) speed=-1.00 (3.00) reach=+2.0 block_reach=+2.0 durability=999 enchantability=50 fire_resistant=false stack=1",
                 HostExample.describe(null, Game.item("glaive_gold")));
         List<String> startup = Files.readAllLines(Game.gameDir.resolve("config/diamethyst_mw-startup.toml")).stream().map(String::trim).toList();
-        assertTrue(startup.contains("goldGlaiveEnchantability = 30"));
+        assertTrue(startup.contains("goldGlaiveEnchantability = 50"));
+        assertTrue(startup.contains("copperGlaiveAttackSpeed = 2.5"));
         assertTrue(startup.contains("goldGlaiveAttackSpeed = 3.0"));
         assertEquals(144, startup.stream().filter(l -> l.contains(" = ")).count());
     }

@@ -6,7 +6,7 @@ import com.gartario.diamethysts.materials.MaterialType;
 
 /**
  * Maps each MaterialType to the per-material settings of the glaive, halberd, lochaber axe and
- * ranseur. Each getter calls get() on the config entry on every call and keeps no copy, so it
+ * ranseur, and to the longbow's durability and accuracy. Each getter calls get() on the config entry on every call and keeps no copy, so it
  * returns whatever the config holds at that moment. Every method switches on the enum, so a null
  * material throws a NullPointerException before any config is read. A material with no case falls
  * to the default branch.
@@ -411,6 +411,9 @@ public class DMWWeaponHelper {
         return chance;
     }
 
+    /**
+     * Ranseur durability from CommonConfig. A material with no case gets 0.
+     */
     public static int getRanseurDurability(MaterialType ranseurType) {
         int durability;
 
@@ -431,10 +434,14 @@ public class DMWWeaponHelper {
     }
 
     // METHODS FOR DIAMETHYST MW LONGBOW SETTINGS
+
+    /**
+     * Longbow durability from CommonConfig. WOOD, the plain longbow, and any material with no case
+     * of its own take the plain longbow's entry.
+     */
     public static int getLongbowDurability(MaterialType longbowType) {
         int durability;
 
-        // WOOD, the plain longbow, and any material with no case of its own take the plain entry.
         switch (longbowType) {
             case GOLD -> durability = CommonConfig.GOLD_LONGBOW_DURABILITY.get();
             case COPPER -> durability = CommonConfig.COPPER_LONGBOW_DURABILITY.get();
@@ -451,6 +458,10 @@ public class DMWWeaponHelper {
         return durability;
     }
 
+    /**
+     * Longbow accuracy from CommonConfig, the inaccuracy the arrow is shot with. A material with no
+     * case takes the plain longbow's entry, as for the durability.
+     */
     public static double getLongbowAccuracy(MaterialType longbowType) {
         double accuracy;
 

@@ -4,7 +4,7 @@ import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.core.file.FileConfig;
 import java.util.*;
 import java.util.function.Function;
-import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
 
 public class ForgeConfigSpec {
     private final List<ConfigValue<?>> values;
@@ -21,15 +21,16 @@ public class ForgeConfigSpec {
         return config != null;
     }
 
-    /** Attaches the config; a missing, mistyped or out-of-range entry is set to its default and the file saved. */
+    /** Attaches the config; a missing or mistyped entry is set to its default, an out-of-range number to its range's nearest bound, and the file saved. */
     public void setConfig(CommentedConfig config) {
         this.config = config;
         boolean changed = false;
         for (Map.Entry<List<String>, String> section : sectionComments.entrySet())
             changed |= !Objects.equals(section.getValue(), config.setComment(section.getKey(), section.getValue()));
         for (ConfigValue<?> value : values) {
-            if (!value.valid.test(config.get(value.path))) {
-                config.set(value.path, value.defaultValue);
+            Object raw = config.get(value.path), corrected = value.correct.apply(raw);
+            if (corrected != raw) {
+                config.set(value.path, corrected);
                 changed = true;
             }
             changed |= !Objects.equals(value.comment, config.setComment(value.path, value.comment));
@@ -96,16 +97,14 @@ public class ForgeConfigSpec {
     public static class ConfigValue<T> {
         private final List<String> path;
         private final String comment;
-        private final T defaultValue;
-        private final Predicate<Object> valid;
+        private final UnaryOperator<Object> correct;
         private final Function<Object, T> convert;
         private ForgeConfigSpec spec;
 
-        ConfigValue(List<String> path, String comment, T defaultValue, Predicate<Object> valid, Function<Object, T> convert) {
+        ConfigValue(List<String> path, String comment, UnaryOperator<Object> correct, Function<Object, T> convert) {
             this.path = path;
             this.comment = comment;
-            this.defaultValue = defaultValue;
-            this.valid = valid;
+            this.correct = correct;
             this.convert = convert;
         }
 
@@ -117,19 +116,21 @@ public class ForgeConfigSpec {
 
     public static class BooleanValue extends ConfigValue<Boolean> {
         BooleanValue(List<String> path, String comment, boolean defaultValue) {
-            super(path, comment, defaultValue, Boolean.class::isInstance, Boolean.class::cast);
+            super(path, comment, v -> v instanceof Boolean ? v : defaultValue, Boolean.class::cast);
         }
     }
 
     public static class IntValue extends ConfigValue<Integer> {
         IntValue(List<String> path, String comment, int defaultValue, int min, int max) {
-            super(path, comment, defaultValue, v -> (v instanceof Integer || v instanceof Long) && ((Number) v).longValue() >= min && ((Number) v).longValue() <= max, v -> ((Number) v).intValue());
+            super(path, comment, v -> !(v instanceof Integer || v instanceof Long) ? defaultValue
+                    : ((Number) v).longValue() < min ? min : ((Number) v).longValue() > max ? max : v, v -> ((Number) v).intValue());
         }
     }
 
     public static class DoubleValue extends ConfigValue<Double> {
         DoubleValue(List<String> path, String comment, double defaultValue, double min, double max) {
-            super(path, comment, defaultValue, v -> v instanceof Number n && n.doubleValue() >= min && n.doubleValue() <= max, v -> ((Number) v).doubleValue());
+            super(path, comment, v -> !(v instanceof Number n) ? defaultValue
+                    : n.doubleValue() < min ? min : n.doubleValue() > max ? max : v, v -> ((Number) v).doubleValue());
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod container: id, mod bus, configs.
+// Stand-in for Forge's mod container: mod bus, configs.
 package net.minecraftforge.fml;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,17 +7,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModContainer {
-    private final String modId;
     private final IEventBus eventBus = new EventBus();
     final List<ModConfig> configs = new ArrayList<>();
-
-    public ModContainer(String modId) {
-        this.modId = modId;
-    }
-
-    public String getModId() {
-        return modId;
-    }
 
     public IEventBus getEventBus() {
         return eventBus;

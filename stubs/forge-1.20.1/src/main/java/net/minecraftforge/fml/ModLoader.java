@@ -67,7 +67,7 @@ public class ModLoader {
     }
 
     private static void construct(String modId, List<Class<?>> classes) throws Exception {
-        ModContainer container = new ModContainer(modId);
+        ModContainer container = new ModContainer();
         MODS.put(modId, container);
         Language.addNamespace(modId);
         ModLoadingContext.get().active = container;

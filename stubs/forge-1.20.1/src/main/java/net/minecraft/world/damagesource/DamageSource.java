@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.20.1's damage source: a type and the attacking entity.
+// Stand-in for Minecraft 1.20.1's damage source: the attacking entity.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-    private final String type;
     private final Entity entity;
 
-    public DamageSource(String type, Entity entity) {
-        this.type = type;
+    public DamageSource(Entity entity) {
         this.entity = entity;
     }
 
     public Entity m_7639_() {
         return entity;
-    }
-
-    public String type() {
-        return type;
     }
 }

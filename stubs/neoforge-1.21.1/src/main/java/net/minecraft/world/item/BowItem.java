@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's bow: a right click starts drawing when there is ammo or in creative.
+// Stand-in for Minecraft 1.21.1's bow: enchantability 1; a right click starts drawing when there is ammo or in creative.
 package net.minecraft.world.item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -11,6 +11,11 @@ import net.minecraft.world.level.Level;
 public class BowItem extends Item {
     public BowItem(Item.Properties properties) {
         super(properties);
+    }
+
+    @Override
+    public int getEnchantmentValue() {
+        return 1;
     }
 
     @Override

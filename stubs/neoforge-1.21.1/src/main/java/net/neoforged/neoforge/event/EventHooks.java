@@ -9,7 +9,7 @@ import net.neoforged.neoforge.event.entity.player.ArrowLooseEvent;
 public class EventHooks {
     /** Posts the release on the game bus; gives -1 when a listener cancels it, else the charge. */
     public static int onArrowLoose(ItemStack bow, Level level, Player player, int charge, boolean hasAmmo) {
-        ArrowLooseEvent event = NeoForge.EVENT_BUS.post(new ArrowLooseEvent(player, bow, charge, hasAmmo));
+        ArrowLooseEvent event = NeoForge.EVENT_BUS.post(new ArrowLooseEvent(player, charge));
         return event.isCanceled() ? -1 : event.getCharge();
     }
 }

@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
 public class Player extends LivingEntity {
-    public int sweepAttacks;
-
     public Player(Level level) {
         super(level, 20f, 0.6f, 1.8f);
     }
@@ -20,8 +18,8 @@ public class Player extends LivingEntity {
         return SoundSource.PLAYERS;
     }
 
+    /** The sweep's particles; nothing to show here. */
     public void m_36346_() {
-        sweepAttacks++;
     }
 
     /** Whether the entity's box lies within this player's entity reach (plus padding) of its eyes. */

@@ -1,22 +1,9 @@
-// Stand-in for Minecraft 1.20.1's ingredient: a set of accepted items.
+// Stand-in for Minecraft 1.20.1's ingredient: made from items; nothing in this tree asks which it accepts.
 package net.minecraft.world.item.crafting;
-import java.util.List;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-    private final List<Item> items;
-
-    private Ingredient(List<Item> items) {
-        this.items = items;
-    }
-
     public static Ingredient m_43929_(ItemLike... items) {
-        return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::asItem).toList());
-    }
-
-    public boolean test(ItemStack stack) {
-        return items.contains(stack.m_41720_());
+        return new Ingredient();
     }
 }
