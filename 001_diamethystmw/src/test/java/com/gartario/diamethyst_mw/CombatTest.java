@@ -87,6 +87,8 @@ class CombatTest {
         // quartz ranseur: f = 1 + 7, bonus 1 + 7 * 0.25 + 8 = 10.75
         assertEquals(8f, Fight.of("diamethyst_quartz_ranseur", 4).attack(), 1e-4);
         assertEquals(18.75f, Fight.of("diamethyst_quartz_ranseur", 4, new Level(Level.f_46429_, false, 0)).attack(), 1e-4);
+        // quartz lochaber axe: 9 + 12, capped by the zombie's 20 health
+        assertEquals(20f, Fight.of("diamethyst_quartz_lochaber_axe", 4, new Level(Level.f_46429_, false, 0)).attack(), 1e-4);
         // prismarine ranseur: f = 9, bonus 1 + 8 * 0.5 + 9 = 14
         Fight wet = Fight.of("diamethyst_prismarine_ranseur", 4);
         wet.player().inWater = true;

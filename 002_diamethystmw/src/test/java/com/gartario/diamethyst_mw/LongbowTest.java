@@ -108,6 +108,9 @@ class LongbowTest {
         assertInstanceOf(DiamethystGoldArrowEntity.class, arrow);
         assertEquals(6.0f, arrow.speed);
         assertEquals(0, arrow.flameSeconds);
+        // only the hold bonus is divided by 3
+        AbstractArrow held = Game.shoot(new Player(new Level(Level.OVERWORLD, false, 0)), new ItemStack(Game.item("longbow_gold")), new ItemStack(ItemInit.GOLD_ARROW.get(), 4), 200);
+        assertEquals(2.0 + Math.round(10 * 2.0 * CommonConfig.GOLD_LONGBOW_BONUS_DAMAGE_MODIFIER.get()) / 10.0 / 3, held.getBaseDamage(), 1e-6);
     }
 
     @Test

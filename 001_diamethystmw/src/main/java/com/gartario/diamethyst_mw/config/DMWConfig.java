@@ -1301,7 +1301,7 @@ public class DMWConfig {
         DMW_EMERALD_LOCHABER_AXE_SPEED = CLIENT
                 .comment("Attack speed [default: 1.1]")
                 .translation("config_attack_speed")
-                .defineInRange("diamethystEmeraldLochaberAxeAttackAttackSpeed", 1.1, 0.0, 6.0);
+                .defineInRange("diamethystEmeraldLochaberAxeAttackSpeed", 1.1, 0.0, 6.0);
         DMW_EMERALD_LOCHABER_AXE_ATTACK = CLIENT
                 .comment("Attack damage bonus [default: 2.0]")
                 .translation("config_attack_damage_bonus")

@@ -449,7 +449,7 @@ public class StartupConfig {
         BUILDER.comment("Diamethyst Emerald Lochaber Axe").push("emerald_lochaber_axe");
         EMERALD_LOCHABER_AXE_SPEED = BUILDER.comment("Attack speed [default: 1.1]")
                 .translation("config_attack_speed")
-                .defineInRange("emeraldLochaberAxeAttackAttackSpeed", 1.1, 0.0, 6.0);
+                .defineInRange("emeraldLochaberAxeAttackSpeed", 1.1, 0.0, 6.0);
         EMERALD_LOCHABER_AXE_ATTACK = BUILDER.comment("Attack damage bonus [default: 2.0]")
                 .translation("config_attack_damage_bonus")
                 .defineInRange("emeraldLochaberAxeAttackDamageBonus", 2.0, 0.0, 40.0);

@@ -146,8 +146,9 @@ public class DMWGlaiveItem extends SwordItem implements IDiamethystWeapon, IDMWR
                             // = 12. Below 1 the max() drops the middle term, so 0.5 gives 1.5.
                             float totalDamage = 1.0F + Math.max(0.0F, baseDamage - 1.0F) * 0.25F + baseDamage;
                             DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
-                            // This is a separate damage call that lands before the normal attack
-                            // handled by the parent at the end of this method.
+                            // This is a separate damage call on top of the normal attack, which has
+                            // already landed, so the target's hurt cooldown is cleared first.
+                            target.f_19802_ = 0;
                             target.m_6469_(newSource, totalDamage);
                         }
                 }
@@ -161,6 +162,7 @@ public class DMWGlaiveItem extends SwordItem implements IDiamethystWeapon, IDMWR
                         // 8 × 0.5 + 9 = 14.
                         float totalDamage = 1.0F + Math.max(0.0F, baseDamage - 1.0F) * 0.5F + baseDamage;
                         DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
+                        target.f_19802_ = 0;
                         target.m_6469_(newSource, totalDamage);
                     }
                 }

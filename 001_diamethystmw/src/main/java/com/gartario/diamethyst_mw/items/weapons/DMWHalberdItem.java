@@ -146,7 +146,8 @@ public class DMWHalberdItem extends SwordItem implements IDiamethystWeapon, IDMW
                     float totalDamage = 1.0F + Math.max(0.0F, (baseDamage - 1.0F) * 0.25F) + baseDamage;
                     DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
                     // This is a separate m_6469_ call on top of the normal attack, not a change to
-                    // that attack's damage.
+                    // that attack's damage. The target's hurt cooldown is cleared so it lands in full.
+                    pTarget.f_19802_ = 0;
                     pTarget.m_6469_(newSource, totalDamage);
                 }
             }
@@ -158,6 +159,7 @@ public class DMWHalberdItem extends SwordItem implements IDiamethystWeapon, IDMW
                     // Half bonus example: a base of 9 gives 1 + 8 * 0.5 + 9 = 14.
                     float totalDamage = 1.0F + Math.max(0.0F, (baseDamage - 1.0F) * 0.5F) + baseDamage;
                     DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
+                    pTarget.f_19802_ = 0;
                     pTarget.m_6469_(newSource, totalDamage);
                 }
             }
@@ -178,6 +180,7 @@ public class DMWHalberdItem extends SwordItem implements IDiamethystWeapon, IDMW
             // Same formula as the prismarine bonus, so a base of 9 again gives 14.
             float totalDamage = 1.0F + Math.max(0.0F, (baseDamage - 1.0F) * 0.5F) + baseDamage;
             DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
+            pTarget.f_19802_ = 0;
             pTarget.m_6469_(newSource, totalDamage);
         }
         // The extra hits do not change the return value, which always comes from the parent.

@@ -135,13 +135,15 @@ public class DMWLochaberAxeItem extends SwordItem implements IDiamethystWeapon, 
                 if (quartzLevitationEnabled)
                     DiamethystWeaponHelper.giveLevitationEffect(pTarget, 5, 0);
                 // This extra hit applies only when the attacker is a Player whose level key equals
-                // Level.f_46429_. It is dealt as a second m_6469_ call on top of the normal hit.
+                // Level.f_46429_. It is dealt as a second m_6469_ call on top of the normal hit,
+                // with the target's hurt cooldown cleared first so that it lands in full.
                 if (quartzNetherDamageEnabled && pAttacker instanceof Player thisPlayer && thisPlayer.m_9236_().m_46472_() == Level.f_46429_) {
                     float baseDamage = (float)thisPlayer.m_21133_(Attributes.f_22281_);
                     // Worked example: a base value of 9 gives 1 + (9 - 1) * 0.25 + 9 = 12. Below 1
                     // the max() clamps the middle term to zero, so a base of 0.5 gives 1.5.
                     float bonusDamage = 1.0F + Math.max(0.0F, baseDamage - 1.0F) * 0.25F + baseDamage;
                     DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
+                    pTarget.f_19802_ = 0;
                     pTarget.m_6469_(newSource, bonusDamage);
                 }
             }
@@ -152,6 +154,7 @@ public class DMWLochaberAxeItem extends SwordItem implements IDiamethystWeapon, 
                     // + 4 + 9 = 14.
                     float bonusDamage = 1.0F + Math.max(0.0F, baseDamage - 1.0F) * 0.5F + baseDamage;
                     DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
+                    pTarget.f_19802_ = 0;
                     pTarget.m_6469_(newSource, bonusDamage);
                 }
             }

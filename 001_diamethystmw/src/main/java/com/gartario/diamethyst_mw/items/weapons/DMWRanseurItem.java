@@ -148,8 +148,9 @@ public class DMWRanseurItem extends SwordItem implements IDiamethystWeapon, IDMW
                         // 10.75. If f is below 1, only 1 + f remains.
                         float f3 = 1.0F + (Math.max(0.0F, f - 1.0F)) * 0.25F + f;
                         // Dealt as a separate hit, attributed to the player, on top of the normal
-                        // attack.
+                        // attack. The target's hurt cooldown is cleared so that it lands in full.
                         DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
+                        target.f_19802_ = 0;
                         target.m_6469_(newSource, f3);
                     }
                 }
@@ -164,6 +165,7 @@ public class DMWRanseurItem extends SwordItem implements IDiamethystWeapon, IDMW
                         // 3.5 + 8 = 12.5.
                         float f3 = 1.0F + (Math.max(0.0F, f - 1.0F)) * 0.5F + f;
                         DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
+                        target.f_19802_ = 0;
                         target.m_6469_(newSource, f3);
                     }
                 }

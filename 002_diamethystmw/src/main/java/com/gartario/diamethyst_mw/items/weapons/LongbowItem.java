@@ -308,10 +308,9 @@ public class LongbowItem extends BowItem implements IDiamethystBow {
                     abstractArrow.setCritArrow(true);
                     if (allowBonusDamage) {
                         float damageBonus = this.getBaseDamageModifier(useDuration, player);
-                        // The divisor applies to the base damage and the bonus together, not to
-                        // the bonus alone. A plain arrow with base 2.0 and a bonus of 2.3 ends at
-                        // 4.3, while a diamethyst arrow gets (base + 2.3) / 3.
-                        double newBaseDamage = (arrowBaseDamage + damageBonus) / damageModifier;
+                        // The divisor applies to the bonus alone. A plain arrow with base 2.0 and
+                        // a bonus of 2.3 ends at 4.3, while a diamethyst arrow gets base + 2.3 / 3.
+                        double newBaseDamage = arrowBaseDamage + damageBonus / damageModifier;
                         abstractArrow.setBaseDamage(newBaseDamage);
                     }
                 }

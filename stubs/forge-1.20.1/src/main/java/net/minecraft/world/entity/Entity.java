@@ -16,6 +16,8 @@ public class Entity {
     public int ticksFrozen;
     public boolean inWater;
     public String team;
+    /** Ticks left of the hurt cooldown (invulnerableTime). */
+    public int f_19802_;
 
     public Entity(Level level, float width, float height) {
         this.level = level;

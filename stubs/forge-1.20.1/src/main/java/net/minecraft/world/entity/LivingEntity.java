@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's living entity: health, held items, attributes, effects, knockback, shield.
+// Stand-in for Minecraft 1.20.1's living entity: health, hurt cooldown, held items, attributes, effects, knockback, shield.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.InteractionHand;
@@ -15,6 +15,7 @@ public class LivingEntity extends Entity {
     private final EnumMap<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     private final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
     private float health;
+    private float lastHurt;
     public boolean blocking;
     public int shieldCooldown;
 
@@ -69,7 +70,16 @@ public class LivingEntity extends Entity {
             }
             return false;
         }
-        LivingDamageEvent event = new LivingDamageEvent(this, source, amount);
+        // The game's hurt cooldown: a hit within it deals only what exceeds the last hit.
+        float dealt = amount;
+        if (f_19802_ > 10) {
+            if (amount <= lastHurt) return false;
+            dealt = amount - lastHurt;
+        } else {
+            f_19802_ = 20;
+        }
+        lastHurt = amount;
+        LivingDamageEvent event = new LivingDamageEvent(this, source, dealt);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.getAmount() <= 0) return false;
         health = Math.max(0, health - event.getAmount());
