@@ -29,9 +29,9 @@ public class DMWModEventBusEvents {
         // This mod's items are added only to the tab named diamethysts:diamethysts. Every entry in
         // ITEMS is offered, the plain weapon shaft included.
         if (tabName.toString().equals("diamethysts:diamethysts")) {
-            DMWItemInit.ITEMS.getEntries().forEach(i -> {
-                if (!shouldSkipCreativeModeTab(i.get())) {
-                    event.accept(i);
+            DMWItemInit.ITEMS.getEntries().forEach(entry -> {
+                if (!shouldSkipCreativeModeTab(entry.get())) {
+                    event.accept(entry);
                 }
             });
         }

@@ -16,27 +16,24 @@ public class DMWWeaponHelper {
     public static float glaiveAttackSpeed(MaterialType glaiveType) {
         // Stays 0.0 for a material with no case below, so such a glaive gets -4.0 after the shift
         // instead of an error.
-        double glavieSpeed = 0.0;
-        float adjustedSpeed = 0.0f;
+        double glaiveSpeed = 0.0;
         // Switching on a null material throws NullPointerException, so callers must pass a real
         // MaterialType. The same holds for every switch in this class.
         switch (glaiveType) {
-            case GOLD -> glavieSpeed = DMW_GOLD_GLAIVE_SPEED.get();
-            case COPPER -> glavieSpeed = DMW_COPPER_GLAIVE_SPEED.get();
-            case IRON -> glavieSpeed = DMW_IRON_GLAIVE_SPEED.get();
-            case LAPIS -> glavieSpeed = DMW_LAPIS_GLAIVE_SPEED.get();
-            case QUARTZ -> glavieSpeed = DMW_QUARTZ_GLAIVE_SPEED.get();
-            case PRISMARINE -> glavieSpeed = DMW_PRISMARINE_GLAIVE_SPEED.get();
-            case EMERALD -> glavieSpeed = DMW_EMERALD_GLAIVE_SPEED.get();
-            case DIAMOND -> glavieSpeed = DMW_DIAMOND_GLAIVE_SPEED.get();
-            case NETHERITE -> glavieSpeed = DMW_NETHERITE_GLAIVE_SPEED.get();
+            case GOLD -> glaiveSpeed = DMW_GOLD_GLAIVE_SPEED.get();
+            case COPPER -> glaiveSpeed = DMW_COPPER_GLAIVE_SPEED.get();
+            case IRON -> glaiveSpeed = DMW_IRON_GLAIVE_SPEED.get();
+            case LAPIS -> glaiveSpeed = DMW_LAPIS_GLAIVE_SPEED.get();
+            case QUARTZ -> glaiveSpeed = DMW_QUARTZ_GLAIVE_SPEED.get();
+            case PRISMARINE -> glaiveSpeed = DMW_PRISMARINE_GLAIVE_SPEED.get();
+            case EMERALD -> glaiveSpeed = DMW_EMERALD_GLAIVE_SPEED.get();
+            case DIAMOND -> glaiveSpeed = DMW_DIAMOND_GLAIVE_SPEED.get();
+            case NETHERITE -> glaiveSpeed = DMW_NETHERITE_GLAIVE_SPEED.get();
         }
 
         // The config holds the speed as the player sees it, and this returns it less 4.0. A
         // configured 1.6 comes back as -2.4. Keep this shift the same in all four speed methods.
-        adjustedSpeed = (float) (glavieSpeed - 4.0);
-
-        return adjustedSpeed;
+        return (float) (glaiveSpeed - 4.0);
     }
 
     // Returns the hitbox extension size for each material type that glaiveType currently supports
@@ -79,7 +76,6 @@ public class DMWWeaponHelper {
     // Returns the configured attack speed from the config for each material type that halberd currently supports
     public static float halberdAttackSpeed(MaterialType halberdType) {
         double halberdSpeed = 0.0;
-        float adjustedSpeed = 0.0f;
         switch (halberdType) {
             case GOLD -> halberdSpeed = DMW_GOLD_HALBERD_SPEED.get();
             case COPPER -> halberdSpeed = DMW_COPPER_HALBERD_SPEED.get();
@@ -94,9 +90,7 @@ public class DMWWeaponHelper {
 
         // Same shift as the glaive: a configured 1.6 returns -2.4, and an unmatched material
         // returns -4.0.
-        adjustedSpeed = (float) (halberdSpeed - 4.0);
-
-        return adjustedSpeed;
+        return (float) (halberdSpeed - 4.0);
     }
 
     // Returns the hitbox extension size for each material type that halberd currently supports
@@ -137,7 +131,6 @@ public class DMWWeaponHelper {
     // Returns the configured attack speed from the config for each material type that lochaber axe currently supports
     public static float lochaberAxeAttackSpeed(MaterialType lochaberAxeType) {
         double lochaberAxeSpeed = 0.0;
-        float adjustedSpeed = 0.0f;
         switch (lochaberAxeType) {
             case GOLD -> lochaberAxeSpeed = DMW_GOLD_LOCHABER_AXE_SPEED.get();
             case COPPER -> lochaberAxeSpeed = DMW_COPPER_LOCHABER_AXE_SPEED.get();
@@ -152,9 +145,7 @@ public class DMWWeaponHelper {
 
         // Same shift as the glaive: a configured 1.6 returns -2.4, and an unmatched material
         // returns -4.0.
-        adjustedSpeed = (float) (lochaberAxeSpeed - 4.0);
-
-        return adjustedSpeed;
+        return (float) (lochaberAxeSpeed - 4.0);
     }
 
     // Returns the hitbox extension size for each material type that lochaber axe currently supports
@@ -212,7 +203,6 @@ public class DMWWeaponHelper {
     // Returns the configured attack speed from the config for each material type that ranseur currently supports
     public static float ranseurAttackSpeed(MaterialType ranseurType) {
         double ranseurSpeed = 0.0;
-        float adjustedSpeed = 0.0f;
         switch (ranseurType) {
             case GOLD -> ranseurSpeed = DMW_GOLD_RANSEUR_SPEED.get();
             case COPPER -> ranseurSpeed = DMW_COPPER_RANSEUR_SPEED.get();
@@ -227,9 +217,7 @@ public class DMWWeaponHelper {
 
         // Same shift as the glaive: a configured 1.6 returns -2.4, and an unmatched material
         // returns -4.0.
-        adjustedSpeed = (float) (ranseurSpeed - 4.0);
-
-        return adjustedSpeed;
+        return (float) (ranseurSpeed - 4.0);
     }
 
     // Returns the hitbox extension size for each material type that ranseur currently supports
@@ -268,10 +256,10 @@ public class DMWWeaponHelper {
     }
 
     // Returns the chance for the ranseur to dismount a rider
-    public static int ranseurDismountRiderChance(MaterialType lochaberAxeType) {
+    public static int ranseurDismountRiderChance(MaterialType ranseurType) {
         // The value is returned exactly as configured, with no range check here. The rider
         // dismount flag above is separate, so callers check both.
-        switch (lochaberAxeType) {
+        switch (ranseurType) {
             case GOLD -> {return DMW_GOLD_RANSEUR_DISMOUNT_RIDER_CHANCE.get();}
             case COPPER -> {return DMW_COPPER_RANSEUR_DISMOUNT_RIDER_CHANCE.get();}
             case IRON -> {return DMW_IRON_RANSEUR_DISMOUNT_RIDER_CHANCE.get();}

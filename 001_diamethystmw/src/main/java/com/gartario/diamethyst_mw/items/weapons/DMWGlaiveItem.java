@@ -83,16 +83,16 @@ public class DMWGlaiveItem extends SwordItem implements IDiamethystWeapon, IDMWR
 
     }
 
-    private void buildCustomAttributes(DMWGlaiveItem glavieItem) {
+    private void buildCustomAttributes(DMWGlaiveItem glaiveItem) {
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 
-        builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", glavieItem.attackDamage, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", glavieItem.attackSpeed, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", glaiveItem.attackDamage, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", glaiveItem.attackSpeed, AttributeModifier.Operation.ADDITION));
         // The same attackRange is added to both block reach and entity reach.
-        builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(REACH_MODIFIER, "Weapon modifier", glavieItem.attackRange, AttributeModifier.Operation.ADDITION));
-        builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ATTACK_RANGE_MODIFIER, "Weapon modifier", glavieItem.attackRange, AttributeModifier.Operation.ADDITION));
+        builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(REACH_MODIFIER, "Weapon modifier", glaiveItem.attackRange, AttributeModifier.Operation.ADDITION));
+        builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ATTACK_RANGE_MODIFIER, "Weapon modifier", glaiveItem.attackRange, AttributeModifier.Operation.ADDITION));
 
-        glavieItem.attributeModifierMultimap = builder.build();
+        glaiveItem.attributeModifierMultimap = builder.build();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class DMWGlaiveItem extends SwordItem implements IDiamethystWeapon, IDMWR
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         // PASS leaves the held stack unchanged, so a right click does nothing here.
-        return new InteractionResultHolder(InteractionResult.PASS, player.m_21120_(hand));
+        return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
     }
 
     @Override
@@ -195,10 +195,10 @@ public class DMWGlaiveItem extends SwordItem implements IDiamethystWeapon, IDMWR
                         // Skips the attacker, the primary target, entities for which m_7307_ is
                         // true, armor stands where m_31677_ is true, and anything canReach rejects
                         // with zero padding.
-                        if (livingEntity != thisPlayer && livingEntity != target && !thisPlayer.m_7307_(livingEntity) && !(livingEntity instanceof ArmorStand && ((ArmorStand)livingEntity).m_31677_()) && thisPlayer.canReach(livingEntity, 0.0D)) {
+                        if (livingEntity != thisPlayer && livingEntity != target && !thisPlayer.m_7307_(livingEntity) && !(livingEntity instanceof ArmorStand armorStand && armorStand.m_31677_()) && thisPlayer.canReach(livingEntity, 0.0D)) {
                             // Yaw is in degrees, so it is multiplied by PI / 180 before the sine
                             // and cosine.
-                            livingEntity.m_147240_((double)0.4F, (double)Mth.m_14031_(thisPlayer.m_146908_() * ((float)Math.PI / 180F)), (double)(-Mth.m_14089_(thisPlayer.m_146908_() * ((float)Math.PI / 180F))));
+                            livingEntity.m_147240_(0.4F, Mth.m_14031_(thisPlayer.m_146908_() * ((float)Math.PI / 180F)), -Mth.m_14089_(thisPlayer.m_146908_() * ((float)Math.PI / 180F)));
                             DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
                             livingEntity.m_6469_(newSource, totalDamage);
                         }
@@ -288,7 +288,7 @@ public class DMWGlaiveItem extends SwordItem implements IDiamethystWeapon, IDMWR
             if (stack.getEnchantmentLevel(Enchantments.f_44983_) == 0){
                 tooltip.add(TooltipHelper.buildTooltip("item.diamethyst_mw.diamethyst_glaive_sweep_attack_effect", ChatFormatting.DARK_RED));
                 // Shows the level 1 name of Enchantments.f_44983_ in gray italic.
-                tooltip.add(Component.m_237110_(Enchantments.f_44983_.m_44700_(1).getString(), new Object[0]).m_130944_(ChatFormatting.GRAY, ChatFormatting.ITALIC));
+                tooltip.add(Component.m_237110_(Enchantments.f_44983_.m_44700_(1).getString()).m_130944_(ChatFormatting.GRAY, ChatFormatting.ITALIC));
             }
         }
     }

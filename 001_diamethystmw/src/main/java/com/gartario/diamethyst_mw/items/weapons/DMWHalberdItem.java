@@ -250,7 +250,7 @@ public class DMWHalberdItem extends SwordItem implements IDiamethystWeapon, IDMW
             pTooltipComponents.add(TooltipHelper.buildTooltip("item.diamethyst_mw.diamethyst_halberd_sharpness_damage_effect", ChatFormatting.DARK_RED));
             // Adds a gray italic line built from the level-1 name of Enchantments.f_44977_.
             pTooltipComponents.add(
-                    Component.m_237110_(Enchantments.f_44977_.m_44700_(1).getString(), new Object[0])
+                    Component.m_237110_(Enchantments.f_44977_.m_44700_(1).getString())
                             .m_130944_(ChatFormatting.GRAY, ChatFormatting.ITALIC));
         }
     }

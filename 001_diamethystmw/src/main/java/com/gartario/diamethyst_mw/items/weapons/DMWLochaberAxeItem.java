@@ -86,10 +86,10 @@ public class DMWLochaberAxeItem extends SwordItem implements IDiamethystWeapon, 
      */
     private void buildCustomAttributes(DMWLochaberAxeItem lochaberAxeItem) {
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-        builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", (double)lochaberAxeItem.attackDamage, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", (double)lochaberAxeItem.attackSpeed, AttributeModifier.Operation.ADDITION));
-        builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(DMWLochaberAxeItem.REACH_MODIFIER, "Weapon modifier", (double)lochaberAxeItem.attackRange, AttributeModifier.Operation.ADDITION));
-        builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(DMWLochaberAxeItem.ATTACK_RANGE_MODIFIER, "Weapon modifier", (double)lochaberAxeItem.attackRange, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", lochaberAxeItem.attackDamage, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", lochaberAxeItem.attackSpeed, AttributeModifier.Operation.ADDITION));
+        builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(DMWLochaberAxeItem.REACH_MODIFIER, "Weapon modifier", lochaberAxeItem.attackRange, AttributeModifier.Operation.ADDITION));
+        builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(DMWLochaberAxeItem.ATTACK_RANGE_MODIFIER, "Weapon modifier", lochaberAxeItem.attackRange, AttributeModifier.Operation.ADDITION));
         lochaberAxeItem.attributeModifierMultimap = builder.build();
     }
 
@@ -107,7 +107,7 @@ public class DMWLochaberAxeItem extends SwordItem implements IDiamethystWeapon, 
      * Always passes with the held stack, so using the item triggers no action of its own.
      */
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
-        return new InteractionResultHolder<ItemStack>(InteractionResult.PASS, pPlayer.m_21120_(pUsedHand));
+        return new InteractionResultHolder<>(InteractionResult.PASS, pPlayer.m_21120_(pUsedHand));
     }
 
     @Override

@@ -74,7 +74,7 @@ public class DMWRanseurItem extends SwordItem implements IDiamethystWeapon, IDMW
         this.ranseurType = type;
         this.attackRange = DMWWeaponHelper.ranseurAttackRange(type);
         // Damage plus the tier's bonus, e.g. damage 3 with a tier value of 4 gives 7.0.
-        this.attackDamage = (float) damage + tier.m_6631_();
+        this.attackDamage = damage + tier.m_6631_();
         this.attackSpeed = speed;
     }
 
@@ -100,7 +100,7 @@ public class DMWRanseurItem extends SwordItem implements IDiamethystWeapon, IDMW
         }
         // Only the main hand gets the custom damage, speed and reach. Every other slot falls back
         // to super.
-        return equipmentSlot == EquipmentSlot.MAINHAND ? (this.attributeModifierMultimap) : super.m_7167_(equipmentSlot);
+        return equipmentSlot == EquipmentSlot.MAINHAND ? this.attributeModifierMultimap : super.m_7167_(equipmentSlot);
     }
 
     @Override
@@ -143,15 +143,15 @@ public class DMWRanseurItem extends SwordItem implements IDiamethystWeapon, IDMW
                 if (this.quartzNetherDamageEnabled && attacker instanceof Player thisPlayer)
                 {
                     if (thisPlayer.m_9236_().m_46472_() == Level.f_46429_) {
-                        float f = (float)thisPlayer.m_21133_(Attributes.f_22281_);
-                        // Bonus = 1 + max(0, f - 1) * 0.25 + f, e.g. f = 8 gives 1 + 1.75 + 8 =
-                        // 10.75. If f is below 1, only 1 + f remains.
-                        float f3 = 1.0F + (Math.max(0.0F, f - 1.0F)) * 0.25F + f;
+                        float baseDamage = (float)thisPlayer.m_21133_(Attributes.f_22281_);
+                        // Bonus = 1 + max(0, baseDamage - 1) * 0.25 + baseDamage, e.g. 8 gives 1 +
+                        // 1.75 + 8 = 10.75. Below 1, only 1 + baseDamage remains.
+                        float bonusDamage = 1.0F + (Math.max(0.0F, baseDamage - 1.0F)) * 0.25F + baseDamage;
                         // Dealt as a separate hit, attributed to the player, on top of the normal
                         // attack. The target's hurt cooldown is cleared so that it lands in full.
                         DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
                         target.f_19802_ = 0;
-                        target.m_6469_(newSource, f3);
+                        target.m_6469_(newSource, bonusDamage);
                     }
                 }
                 break;
@@ -160,13 +160,13 @@ public class DMWRanseurItem extends SwordItem implements IDiamethystWeapon, IDMW
                     // Only a Player attacker gets the bonus, and only while thisPlayer.m_20071_()
                     // is true.
                     if (thisPlayer.m_20071_()) {
-                        float f = (float)thisPlayer.m_21133_(Attributes.f_22281_);
-                        // Same shape as the quartz bonus with a 0.5 factor, e.g. f = 8 gives 1 +
+                        float baseDamage = (float)thisPlayer.m_21133_(Attributes.f_22281_);
+                        // Same shape as the quartz bonus with a 0.5 factor, e.g. 8 gives 1 +
                         // 3.5 + 8 = 12.5.
-                        float f3 = 1.0F + (Math.max(0.0F, f - 1.0F)) * 0.5F + f;
+                        float bonusDamage = 1.0F + (Math.max(0.0F, baseDamage - 1.0F)) * 0.5F + baseDamage;
                         DamageSource newSource = thisPlayer.m_9236_().m_269111_().m_269075_(thisPlayer);
                         target.f_19802_ = 0;
-                        target.m_6469_(newSource, f3);
+                        target.m_6469_(newSource, bonusDamage);
                     }
                 }
                 break;
