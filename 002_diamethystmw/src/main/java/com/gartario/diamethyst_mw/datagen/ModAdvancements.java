@@ -47,7 +47,7 @@ public class ModAdvancements implements AdvancementProvider.AdvancementGenerator
         // Unlike the children, the root shows no toast, posts no chat message and is never hidden,
         // and it supplies the tab background. It is saved through Diamethysts.prefix, not this
         // mod's prefix.
-        AdvancementHolder lbsRoot = Advancement.Builder
+        AdvancementHolder leatherBoundStickRoot = Advancement.Builder
                 .advancement()
                 .display(
                         BlockInit.DIAMETHYST_BLOCK,
@@ -69,35 +69,35 @@ public class ModAdvancements implements AdvancementProvider.AdvancementGenerator
                         existingFileHelper
                 );
 
-        AdvancementHolder wsRoot = this.buildAdvancement("weapon_shaft", lbsRoot, DMWItemInit.WEAPON_SHAFT, AdvancementType.TASK);
+        AdvancementHolder weaponShaftRoot = this.buildAdvancement("weapon_shaft", leatherBoundStickRoot, DMWItemInit.WEAPON_SHAFT, AdvancementType.TASK);
 
         // Glaive
-        AdvancementHolder glaivesRoot = this.buildTaggedAdvancement("glaives", wsRoot, DMWItemInit.COPPER_GLAIVE, DMWModTags.Items.GLAIVES);
+        AdvancementHolder glaivesRoot = this.buildTaggedAdvancement("glaives", weaponShaftRoot, DMWItemInit.COPPER_GLAIVE, DMWModTags.Items.GLAIVES);
 
         // Each GOAL is a child of its family's tagged advancement, so it appears only beneath it.
         this.buildAdvancement("netherite_glaive", glaivesRoot, DMWItemInit.NETHERITE_GLAIVE, AdvancementType.GOAL);
 
 
         // Halberd
-        AdvancementHolder halberdsRoot = this.buildTaggedAdvancement("halberds", wsRoot, DMWItemInit.IRON_HALBERD, DMWModTags.Items.HALBERDS);
+        AdvancementHolder halberdsRoot = this.buildTaggedAdvancement("halberds", weaponShaftRoot, DMWItemInit.IRON_HALBERD, DMWModTags.Items.HALBERDS);
 
         this.buildAdvancement("netherite_halberd", halberdsRoot, DMWItemInit.NETHERITE_HALBERD, AdvancementType.GOAL);
 
 
         // Lochaber Axe
-        AdvancementHolder lochaberAxesRoot = this.buildTaggedAdvancement("lochaber_axes", wsRoot, DMWItemInit.LAPIS_LOCHABER_AXE, DMWModTags.Items.LOCHABER_AXES);
+        AdvancementHolder lochaberAxesRoot = this.buildTaggedAdvancement("lochaber_axes", weaponShaftRoot, DMWItemInit.LAPIS_LOCHABER_AXE, DMWModTags.Items.LOCHABER_AXES);
 
         this.buildAdvancement("netherite_lochaber_axe", lochaberAxesRoot, DMWItemInit.NETHERITE_LOCHABER_AXE, AdvancementType.GOAL);
 
 
         // Ranseur
-        AdvancementHolder ranseursRoot = this.buildTaggedAdvancement("ranseurs", wsRoot, DMWItemInit.EMERALD_RANSEUR, DMWModTags.Items.RANSEURS);
+        AdvancementHolder ranseursRoot = this.buildTaggedAdvancement("ranseurs", weaponShaftRoot, DMWItemInit.EMERALD_RANSEUR, DMWModTags.Items.RANSEURS);
 
         this.buildAdvancement("netherite_ranseur", ranseursRoot, DMWItemInit.NETHERITE_RANSEUR, AdvancementType.GOAL);
 
 
         // Longbow
-        AdvancementHolder longbowsRoot = this.buildTaggedAdvancement("longbows", wsRoot, DMWItemInit.GOLD_LONGBOW, DMWModTags.Items.LONGBOWS);
+        AdvancementHolder longbowsRoot = this.buildTaggedAdvancement("longbows", weaponShaftRoot, DMWItemInit.GOLD_LONGBOW, DMWModTags.Items.LONGBOWS);
 
         this.buildAdvancement("netherite_longbow", longbowsRoot, DMWItemInit.NETHERITE_LONGBOW, AdvancementType.GOAL);
     }

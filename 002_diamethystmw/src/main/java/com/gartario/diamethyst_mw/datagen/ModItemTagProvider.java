@@ -1,5 +1,6 @@
 package com.gartario.diamethyst_mw.datagen;
 
+import com.gartario.diamethyst_mw.DMedievalWeapons;
 import com.gartario.diamethyst_mw.init.DMWItemInit;
 import com.gartario.diamethyst_mw.utilities.DMWModTags;
 
@@ -24,7 +25,7 @@ public class ModItemTagProvider extends ItemTagsProvider {
     public ModItemTagProvider(PackOutput pOutput, CompletableFuture<HolderLookup.Provider> pLookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
         // Block tags are given as an empty lookup, so nothing here can copy entries from block
         // tags.
-        super(pOutput, pLookupProvider, CompletableFuture.completedFuture(TagsProvider.TagLookup.empty()), "diamethyst_mw", existingFileHelper);
+        super(pOutput, pLookupProvider, CompletableFuture.completedFuture(TagsProvider.TagLookup.empty()), DMedievalWeapons.MOD_ID, existingFileHelper);
     }
 
     @Override

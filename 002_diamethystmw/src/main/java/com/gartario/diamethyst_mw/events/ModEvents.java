@@ -1,5 +1,6 @@
 package com.gartario.diamethyst_mw.events;
 
+import com.gartario.diamethyst_mw.DMedievalWeapons;
 import com.gartario.diamethyst_mw.init.DMWItemInit;
 import com.gartario.diamethyst_mw.items.weapons.IDMWRangedWeapon;
 
@@ -9,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,7 +17,7 @@ import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 
-@EventBusSubscriber(modid = "diamethyst_mw")
+@EventBusSubscriber(modid = DMedievalWeapons.MOD_ID)
 public class ModEvents {
 
     @SubscribeEvent
@@ -70,9 +70,9 @@ public class ModEvents {
         }
 
         if (tabName.toString().equals("diamethysts:diamethysts")) {
-            DMWItemInit.ITEMS.getEntries().forEach(e -> {
-                if (!shouldSkipCreativeModeTab((Item) e.get())) {
-                    event.accept((ItemLike) e.get());
+            DMWItemInit.ITEMS.getEntries().forEach(entry -> {
+                if (!shouldSkipCreativeModeTab(entry.get())) {
+                    event.accept(entry.get());
                 }
             });
         }

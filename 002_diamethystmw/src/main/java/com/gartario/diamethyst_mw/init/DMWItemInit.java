@@ -1,5 +1,6 @@
 package com.gartario.diamethyst_mw.init;
 
+import com.gartario.diamethyst_mw.DMedievalWeapons;
 import com.gartario.diamethyst_mw.items.weapons.GlaiveItem;
 import com.gartario.diamethyst_mw.items.weapons.HalberdItem;
 import com.gartario.diamethyst_mw.items.weapons.LochaberAxeItem;
@@ -21,7 +22,7 @@ public class DMWItemInit {
      * models, recipes and language files look up. Renaming or removing one leaves existing copies
      * unresolved. Names must stay unique and lowercase.
      */
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("diamethyst_mw");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(DMedievalWeapons.MOD_ID);
 
     //MISC
     public static final DeferredItem<Item> WEAPON_SHAFT = ITEMS.register("weapon_shaft", () -> new Item(new Item.Properties()));

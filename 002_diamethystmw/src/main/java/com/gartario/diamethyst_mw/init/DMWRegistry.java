@@ -35,7 +35,7 @@ public class DMWRegistry {
         ItemProperties.register(
                 longbow,
                 DiamethystRegistry.pullPredicate,
-                (itemStack, clientLevel, livingEntity, i) -> {
+                (itemStack, clientLevel, livingEntity, seed) -> {
                     // With no holder, such as a dropped or framed item, the bow renders undrawn.
                     if (livingEntity == null)
                     {
@@ -46,7 +46,7 @@ public class DMWRegistry {
                         // This is the ticks since the draw began, divided by 20 and not clamped.
                         // Ten ticks held gives 0.5, and 30 gives 1.5. The check compares identity,
                         // so only the exact stack in use animates.
-                        return livingEntity.getUseItem() != itemStack ? 0.0F : (float)(itemStack.getUseDuration(livingEntity) - livingEntity.getUseItemRemainingTicks()) / 20.0F;
+                        return livingEntity.getUseItem() != itemStack ? 0.0F : (itemStack.getUseDuration(livingEntity) - livingEntity.getUseItemRemainingTicks()) / 20.0F;
                     }
                 }
         );
@@ -54,7 +54,7 @@ public class DMWRegistry {
         ItemProperties.register(
                 longbow,
                 DiamethystRegistry.pullingPredicate,
-                (itemStack, clientLevel, livingEntity, i) -> livingEntity != null && livingEntity.isUsingItem() && livingEntity.getUseItem() == itemStack ? 1.0F : 0.0F
+                (itemStack, clientLevel, livingEntity, seed) -> livingEntity != null && livingEntity.isUsingItem() && livingEntity.getUseItem() == itemStack ? 1.0F : 0.0F
         );
     }
 }

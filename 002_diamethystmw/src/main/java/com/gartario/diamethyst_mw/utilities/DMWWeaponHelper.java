@@ -35,9 +35,7 @@ public class DMWWeaponHelper {
         // from the base of 4 that the speed attribute is added to. For example, a configured 1.6
         // returns -2.4f, and a configured 4 returns 0. The cast to float happens after the
         // subtraction, so only the final result is rounded.
-        float adjustedSpeed = (float) (glaiveSpeed - 4);
-
-        return adjustedSpeed;
+        return (float) (glaiveSpeed - 4);
     }
 
     /**
@@ -129,9 +127,7 @@ public class DMWWeaponHelper {
         }
 
         // For example, a configured 1.2 returns -2.8f.
-        float adjustedSpeed = (float)(halberdSpeed - 4);
-
-        return adjustedSpeed;
+        return (float)(halberdSpeed - 4);
     }
 
     /**
@@ -221,9 +217,7 @@ public class DMWWeaponHelper {
         }
 
         // For example, a configured 0.8 returns -3.2f.
-        float adjustedSpeed = (float)(lochaberAxeSpeed - 4);
-
-        return adjustedSpeed;
+        return (float)(lochaberAxeSpeed - 4);
     }
 
     /**
@@ -336,9 +330,7 @@ public class DMWWeaponHelper {
         }
 
         // For example, a configured 1.0 returns -3.0f.
-        float adjustedSpeed = (float)(ranseurSpeed - 4);
-
-        return adjustedSpeed;
+        return (float)(ranseurSpeed - 4);
     }
 
     /**

@@ -150,7 +150,7 @@ public class GlaiveItem extends SwordItem implements IDiamethystWeapon, IDMWRang
                     float attackDamage = (float) thisPlayer.getAttributeValue(Attributes.ATTACK_DAMAGE);
                     // The ratio for one level is 0.5, so a player with 8 attack damage deals 1 +
                     // 0.5 * 8 = 5 to each swept entity.
-                    float f1 = 1.0F + getSweepingDamageRatio(1) * attackDamage;
+                    float sweepDamage = 1.0F + getSweepingDamageRatio(1) * attackDamage;
 
                     // The hitbox comes from whatever is in the main hand, not from the stack
                     // passed in.
@@ -160,7 +160,7 @@ public class GlaiveItem extends SwordItem implements IDiamethystWeapon, IDMWRang
                         boolean notAllied = !thisPlayer.isAlliedTo(livingEntity);
                         // Only marker armor stands are skipped. Ordinary armor stands are still
                         // swept.
-                        boolean notArmorStand = !(livingEntity instanceof ArmorStand) || !((ArmorStand) livingEntity).isMarker();
+                        boolean notArmorStand = !(livingEntity instanceof ArmorStand armorStand) || !armorStand.isMarker();
                         // A zero extra margin limits the sweep to the player's own interaction
                         // range, which already includes the glaive's added reach while it is held
                         // in the main hand.
@@ -169,9 +169,9 @@ public class GlaiveItem extends SwordItem implements IDiamethystWeapon, IDMWRang
                         if (notPlayer && notTarget && notAllied && notArmorStand && canInteract) {
                             // Yaw is in degrees and is converted to radians, so swept entities are
                             // pushed in the direction the player faces.
-                            livingEntity.knockback(0.4F, Mth.sin(thisPlayer.getYRot() * ((float) Math.PI / 180.0F)), -Mth.cos(thisPlayer.getYRot() * ((float) Math.PI / 180.0F)));
+                            livingEntity.knockback(0.4F, Mth.sin(thisPlayer.getYRot() * Mth.DEG_TO_RAD), -Mth.cos(thisPlayer.getYRot() * Mth.DEG_TO_RAD));
                             DamageSource newSource = thisPlayer.level().damageSources().playerAttack(thisPlayer);
-                            livingEntity.hurt(newSource, f1);
+                            livingEntity.hurt(newSource, sweepDamage);
                         }
                     }
                     // The sound and sweep particles play on every hit that reaches this point,
@@ -223,7 +223,7 @@ public class GlaiveItem extends SwordItem implements IDiamethystWeapon, IDMWRang
      * Gives 1 - 1/(n+1): n = 1 gives 0.5, n = 2 gives about 0.667 and n = 3 gives 0.75. It never
      * reaches 1.
      */
-    private float getSweepingDamageRatio(int ratio) { return 1.0F - 1.0F / (float)(ratio + 1); }
+    private float getSweepingDamageRatio(int level) { return 1.0F - 1.0F / (level + 1); }
 
     @Override
     public void appendHoverText(@NotNull ItemStack stack, @NotNull Item.TooltipContext context, @NotNull List<Component> tooltip, @NotNull TooltipFlag flag) {

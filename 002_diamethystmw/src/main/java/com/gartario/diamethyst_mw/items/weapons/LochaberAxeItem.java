@@ -240,15 +240,15 @@ public class LochaberAxeItem extends SwordItem implements IDiamethystWeapon, IDM
                 {
                     // This is the attacker's total attack damage, so it already includes the held
                     // weapon's modifiers.
-                    float f = (float)attacker.getAttributeValue(Attributes.ATTACK_DAMAGE);
-                    preAttackDamage = 1F + Math.max(0F, f - 1F) * 0.25F;
+                    float attackDamage = (float)attacker.getAttributeValue(Attributes.ATTACK_DAMAGE);
+                    preAttackDamage = 1F + Math.max(0F, attackDamage - 1F) * 0.25F;
                 }
             }
             case PRISMARINE -> {
                 if (prismarineWaterBonusDamageEnabled() && attacker.isInWaterRainOrBubble())
                 {
-                    float f = (float)attacker.getAttributeValue(Attributes.ATTACK_DAMAGE);
-                    preAttackDamage = 1F + Math.max(0F, f - 1F) * 0.25F;
+                    float attackDamage = (float)attacker.getAttributeValue(Attributes.ATTACK_DAMAGE);
+                    preAttackDamage = 1F + Math.max(0F, attackDamage - 1F) * 0.25F;
                 }
             }
         }

@@ -230,7 +230,7 @@ public class LongbowItem extends BowItem implements IDiamethystBow {
             }
             // This decides whether ammo is consumed. It is separate from doesNotConsumeArrows,
             // which only decides whether the bow may fire with no ammo at all.
-            boolean infinityOrCreative = player.getAbilities().instabuild || (ammoStack.getItem() instanceof ArrowItem && ((ArrowItem)ammoStack.getItem()).isInfinite(ammoStack, weaponStack, player));
+            boolean infinityOrCreative = player.getAbilities().instabuild || (ammoStack.getItem() instanceof ArrowItem ammoArrowItem && ammoArrowItem.isInfinite(ammoStack, weaponStack, player));
             if (!level.isClientSide) {
                 ArrowItem arrowItem = (ArrowItem)(ammoStack.getItem() instanceof ArrowItem ? ammoStack.getItem() : Items.ARROW);
                 AbstractArrow theArrow = arrowItem.createArrow(level, ammoStack, player, weaponStack);
@@ -330,7 +330,7 @@ public class LongbowItem extends BowItem implements IDiamethystBow {
                 // This runs after the hold-time bonus, so the Power increase is never divided by
                 // damageModifier. At level 2 it adds 2 * 0.5 + 0.5 = 1.5 to the base damage.
                 if (powerLevel > 0) {
-                    double powerAdjustmentBaseDamage = abstractArrow.getBaseDamage() + (double) powerLevel * 0.5D + 0.5D;
+                    double powerAdjustmentBaseDamage = abstractArrow.getBaseDamage() + powerLevel * 0.5D + 0.5D;
                     abstractArrow.setBaseDamage(powerAdjustmentBaseDamage);
                 }
 
@@ -381,9 +381,9 @@ public class LongbowItem extends BowItem implements IDiamethystBow {
     }
 
     public static float getPowerForTime(int charge) {
-        float f = (float)charge / 20.0F;
-        f = (f * f + f * 2.0F) / 3.0F;
-        return Math.min(f, 1.0F);
+        float power = charge / 20.0F;
+        power = (power * power + power * 2.0F) / 3.0F;
+        return Math.min(power, 1.0F);
     }
 
     /**

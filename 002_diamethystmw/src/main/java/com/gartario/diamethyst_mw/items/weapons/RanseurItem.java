@@ -80,12 +80,12 @@ public class RanseurItem extends SwordItem implements IDiamethystWeapon, IDMWRan
         ItemAttributeModifiers.Builder builder = ItemAttributeModifiers.builder();
         builder.add(
                 Attributes.ATTACK_DAMAGE,
-                new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double)pAttackDamageModifier, AttributeModifier.Operation.ADD_VALUE),
+                new AttributeModifier(BASE_ATTACK_DAMAGE_ID, pAttackDamageModifier, AttributeModifier.Operation.ADD_VALUE),
                 EquipmentSlotGroup.MAINHAND
         );
         builder.add(
                 Attributes.ATTACK_SPEED,
-                new AttributeModifier(BASE_ATTACK_SPEED_ID, (double)pAttackSpeedModifier, AttributeModifier.Operation.ADD_VALUE),
+                new AttributeModifier(BASE_ATTACK_SPEED_ID, pAttackSpeedModifier, AttributeModifier.Operation.ADD_VALUE),
                 EquipmentSlotGroup.MAINHAND
         );
         // ADD_VALUE adds the range on top of the player's base reach, and only in the main hand.
@@ -196,18 +196,18 @@ public class RanseurItem extends SwordItem implements IDiamethystWeapon, IDMWRan
         switch (this.ranseurType) {
             case QUARTZ: {
                 if (quartzNetherDamageEnabled.getAsBoolean() && player.level().dimension() == Level.NETHER) {
-                    float f = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
+                    float attackDamage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
                     // The bonus is 1 plus a quarter of the attack damage above 1. For example,
                     // attack damage 9 gives 1 + 8 × 0.25 = 3, and anything at or below 1 gives
                     // exactly 1.
-                    preAttackDamage += 1.0F + Math.max(0.0F, f - 1.0F) * 0.25F;
+                    preAttackDamage += 1.0F + Math.max(0.0F, attackDamage - 1.0F) * 0.25F;
                 }
                 break;
             }
             case PRISMARINE: {
                 if (prismarineWaterBonusDamageEnabled.getAsBoolean() && player.isInWaterRainOrBubble()) {
-                    float f = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
-                    preAttackDamage += 1.0F + Math.max(0.0F, f - 1.0F) * 0.25F;
+                    float attackDamage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
+                    preAttackDamage += 1.0F + Math.max(0.0F, attackDamage - 1.0F) * 0.25F;
                 }
                 break;
             }
